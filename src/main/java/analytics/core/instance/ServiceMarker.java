@@ -1,0 +1,7 @@
+package analytics.core.instance;
+
+/**
+ * Marker interface with no methods; implementing it adds no behavior.
+ */
+public interface ServiceMarker {
+}

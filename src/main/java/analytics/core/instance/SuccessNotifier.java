@@ -1,0 +1,20 @@
+package analytics.core.instance;
+
+import analytics.core.log.callback.EventLogFormat;
+
+public class SuccessNotifier implements Runnable {
+    public final ProfileReportTask task;
+
+    public SuccessNotifier(ProfileReportTask taskThis) {
+        this.task = taskThis;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // The callback is read when the task runs, so a null callback makes this a no-op.
+        EventLogFormat eventLogFormat = this.task.callback;
+        if (eventLogFormat != null) {
+            eventLogFormat.onSuccess();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.permission.dialog;
+
+import app.permissions.PermissionPageCallback;
+import app.permissions.PermissionResultCallback;
+
+import android.util.Log;
+
+import java.util.List;
+
+/*
+ *    desc   : 手动授权权限回调
+ */
+public class PermissionCallback implements PermissionPageCallback {
+
+    /**
+     * Result from the settings page, passed on to the original callback.
+     */
+    public final PermissionResultCallback callback;
+    public final List permissions;
+
+    public final PermissionDialogPresenter presenter;
+
+    public PermissionCallback(PermissionDialogPresenter presenter, PermissionResultCallback callback, List permissions) {
+        this.presenter = presenter;
+        this.callback = callback;
+        this.permissions = permissions;
+    }
+
+    @Override
+    public void onDenied() {
+        Log.e("tttt", "onDenied:");
+    }
+
+    @Override
+    public void onGranted() {
+        if (callback == null) {
+            return;
+        }
+        Log.e("tttt", "onGranted:");
+
+        // Reports the whole list passed to the constructor, with true as the second argument.
+        callback.onResult(permissions, true);
+    }
+}

@@ -1,0 +1,28 @@
+package app.util
+
+import app.network.api.LoggingObserver
+import com.calrezo.bnkcy.bean.FWCActivateBean
+import com.calrezo.bnkcy.bean.ResponseBase
+import io.reactivex.disposables.Disposable
+
+/**
+ * Neither the result nor an error is reported onward. Only the super handlers run.
+ */
+internal class ActivateAuxSubscriber : LoggingObserver<FWCActivateBean>() {
+    override fun onSubscribe(d: Disposable) {
+
+    }
+
+    override fun onNext(t: ResponseBase<FWCActivateBean>) {
+        super.onNext(t)
+        val code = t.code
+    }
+
+    override fun onError(e: Throwable) {
+        super.onError(e)
+    }
+
+    override fun onComplete() {
+
+    }
+}

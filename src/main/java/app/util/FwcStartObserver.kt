@@ -1,0 +1,129 @@
+package app.util
+
+import android.text.TextUtils
+import android.util.Log
+import app.event2.ActiveEvent
+import app.network.api.LoggingObserver
+import com.google.gson.Gson
+import com.calrezo.bnkcy.bean.FWCStartRet
+import com.calrezo.bnkcy.bean.ResponseBase
+import io.reactivex.disposables.Disposable
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Applies the start response to local config and prefs, then posts an ActiveEvent tagged with
+ * source so listeners can tell which caller made the request.
+ */
+class FwcStartObserver(private val source: Int) : LoggingObserver<FWCStartRet>() {
+    override fun onSubscribe(d: Disposable) {
+    }
+
+    override fun onNext(t: ResponseBase<FWCStartRet>) {
+        super.onNext(t)
+        val code: Int = t.code
+        if (code == 200) {
+            val data = t.data
+            data?.let {
+                val gson = Gson()
+                AppConfig.setDataCollectionEnabled(it.adSwitch == "1")
+                AppConfig.setVibrationEnabled(true)
+                AppPrefs.isShowAd = it.adSwitch == "1"
+                AppPrefs.startResponseData = gson.toJson(it).toString()
+                AppConfig.setSplashEnabled(it.adDelay == "1")
+                AppConfig.setCleanEnabled(it.lockSwitch == "1")
+                AppPrefs.adSwitch = AppConfig.isDataCollectionEnabled()
+                var r: String? = it.currChannel
+                // A null or empty channel is stored as "0", which the log line below reports as
+                // attribution 1.
+                if (TextUtils.isEmpty(r)) {
+                    r = "0"
+                }
+                AppConfig.rewardVersion = r
+                AppPrefs.isCurrChannel = r
+                //是否开启激励视频
+                AppPrefs.isOpenMotivationVideo = it.motivationVideo == "1"
+                // A null id leaves the token untouched. The cache write checks AppConfig.userToken
+                // after the set, so an empty token is never cached.
+                if (it.baiduId != null) {
+                    AppConfig.setUserToken(it.baiduId)
+                    if (!TextUtils.isEmpty(AppConfig.userToken)) {
+                        ConfigCache.getInstance()
+                            .putString(ConfigCache.KEY_BAIDU_ID, AppConfig.userToken)
+                    }
+                }
+                Log.e(
+                    "ApplicationDaemon",
+                    "app isAttribution = ${if (AppConfig.rewardVersion == "0") 1 else 0}"
+                )
+                AppPrefs.isCheckFlag = it.checkFlag == "1"
+                if ("VIVO" == "CSJ" || "VIVO".contains("XXL")) {
+                    AppPrefs.isCheckFlag = true
+                    if (it.csjCheckFlag == "0") {
+                        AppConfig.setDataCollectionEnabled(true)
+                        AppPrefs.isShowAd = true
+                    }
+                }
+                if (it.riseId != null) {
+                    AppPrefs.riseId = it.riseId.toString()
+                }
+                // An empty value keeps the whitelist state already stored.
+                if (!TextUtils.isEmpty(it.isWhiteList)) {
+                    AppPrefs.isWhiteListState = it.isWhiteList
+                }
+                // Any value other than "1", null included, turns it off.
+                if (it.buryingEnable == "1") {
+                    AppPrefs.buryingEnable = true
+                } else {
+                    AppPrefs.buryingEnable = false
+                }
+                // After 15 days from install, all six feature switches follow adSwitch on every
+                // response. Before that, only switches still at "" take adSwitch, so values
+                // already set are kept.
+                if (DateHelper.isInstallOver15Days()) {
+                    AppPrefs.lockScreenInformation = it.adSwitch
+                    AppPrefs.personalizedPush = it.adSwitch
+                    AppPrefs.automaticPowerSaving = it.adSwitch
+                    AppPrefs.notificationFunction = it.adSwitch
+                    AppPrefs.networkDetection = it.adSwitch
+                    AppPrefs.automaticCooling = it.adSwitch
+                    AppPrefs.set15Time = 0
+                } else {
+                    if (AppPrefs.lockScreenInformation == "") {
+                        AppPrefs.lockScreenInformation = it.adSwitch
+                    }
+                    if (AppPrefs.personalizedPush == "") {
+                        AppPrefs.personalizedPush = it.adSwitch
+                    }
+                    if (AppPrefs.automaticPowerSaving == "") {
+                        AppPrefs.automaticPowerSaving = it.adSwitch
+                    }
+                    if (AppPrefs.notificationFunction == "") {
+                        AppPrefs.notificationFunction = it.adSwitch
+                    }
+                    if (AppPrefs.networkDetection == "") {
+                        AppPrefs.networkDetection = it.adSwitch
+                    }
+                    if (AppPrefs.automaticCooling == "") {
+                        AppPrefs.automaticCooling = it.adSwitch
+                    }
+                }
+                // Records when this response was applied.
+                AppPrefs.storageTime = System.currentTimeMillis().toString()
+                AppPrefs.djId = it.djId
+            }
+        }
+        // Posted after every response, including non-200 codes and a null body, so true here means
+        // only that a reply arrived.
+        EventBus.getDefault().post(ActiveEvent(true, source))
+    }
+
+    override fun onError(e: Throwable) {
+        super.onError(e)
+        Log.e("LoggingInterceptor", "install 错误：${e.message}")
+        // Failure carries the same source, so a listener can match it to its request.
+        EventBus.getDefault().post(ActiveEvent(false, source))
+    }
+
+    override fun onComplete() {
+    }
+}

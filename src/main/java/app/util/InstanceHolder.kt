@@ -1,0 +1,6 @@
+package app.util
+
+/**
+ * Declares no members; being an object, it has exactly one instance.
+ */
+object InstanceHolder

@@ -1,0 +1,32 @@
+package app.util
+
+import app.network.api.LoggingObserver
+import app.util.StatsApi.StatsCallback
+import com.calrezo.bnkcy.bean.FWCPhoneLocationBean
+import com.calrezo.bnkcy.bean.ResponseBase
+import io.reactivex.disposables.Disposable
+
+internal class PhoneLocationCopySubscriber(private val callback: StatsCallback) : LoggingObserver<FWCPhoneLocationBean>() {
+    override fun onSubscribe(d: Disposable) {
+
+    }
+
+    override fun onNext(t: ResponseBase<FWCPhoneLocationBean>) {
+        super.onNext(t)
+        // Non-200 codes are ignored, so the caller gets neither onSuccess nor onFailure. The data
+        // is passed on as received.
+        if (t.code == 200) {
+            val code = t.data
+            callback.onSuccess(code)
+        }
+    }
+
+    override fun onError(e: Throwable) {
+        super.onError(e)
+        callback.onFailure()
+    }
+
+    override fun onComplete() {
+
+    }
+}

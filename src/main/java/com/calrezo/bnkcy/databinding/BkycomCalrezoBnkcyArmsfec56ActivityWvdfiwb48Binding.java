@@ -1,0 +1,73 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+/**
+ * Binds a layout whose root must be a LinearLayout holding one required TextView.
+ */
+public final class BkycomCalrezoBnkcyArmsfec56ActivityWvdfiwb48Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJuljuk;
+
+  public BkycomCalrezoBnkcyArmsfec56ActivityWvdfiwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJuljuk) {
+    this.rootView = rootView;
+    this.tvTextJuljuk = tvTextJuljuk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyArmsfec56ActivityWvdfiwb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyArmsfec56ActivityWvdfiwb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params. When attachToParent is true,
+    // parent must be non-null for addView.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_armsfec56_activity_wvdfiwb48, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyArmsfec56ActivityWvdfiwb48Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out with id still set, so the exception can name the absent resource.
+    missingId: {
+      id = R.id.tv_text_juljuk;
+      TextView tvTextJuljuk = rootView.findViewById(id);
+      if (tvTextJuljuk == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is another view type.
+      return new BkycomCalrezoBnkcyArmsfec56ActivityWvdfiwb48Binding((LinearLayout) rootView,
+          tvTextJuljuk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+/**
+ * Holds the root LinearLayout and the one required TextView. bind throws instead of building this
+ * with a null view.
+ */
+public final class BkycomCalrezoBnkcyChzawdd81ActivityZmlurec56Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPrrelu;
+
+  public BkycomCalrezoBnkcyChzawdd81ActivityZmlurec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPrrelu) {
+    this.rootView = rootView;
+    this.tvTextPrrelu = tvTextPrrelu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyChzawdd81ActivityZmlurec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyChzawdd81ActivityZmlurec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the result is the layout's own root, which bind expects.
+    // Attaching happens below, only on request.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_chzawdd81_activity_zmlurec56, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyChzawdd81ActivityZmlurec56Binding bind(@NonNull View rootView) {
+    // Leaves the block to throw below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_prrelu;
+      TextView tvTextPrrelu = (TextView) rootView.findViewById(id);
+      if (tvTextPrrelu == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new BkycomCalrezoBnkcyChzawdd81ActivityZmlurec56Binding((LinearLayout) rootView,
+          tvTextPrrelu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+/** A view binding for the bkycom_calrezo_bnkcy_csmhujb35_activity_zsmydu20 layout file. */
+public final class BkycomCalrezoBnkcyCsmhujb35ActivityZsmydu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  public BkycomCalrezoBnkcyCsmhujb35ActivityZsmydu20Binding(
+      @NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyCsmhujb35ActivityZsmydu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyCsmhujb35ActivityZsmydu20Binding inflate(
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is done below so bind always receives the
+    // inflated root.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_csmhujb35_activity_zsmydu20, parent, false);
+    // Passing true needs a non-null parent, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyCsmhujb35ActivityZsmydu20Binding bind(@NonNull View rootView) {
+    TextView textView = rootView.findViewById(R.id.tv_text_otdpih);
+    // Fails fast with the resource name of tv_text_otdpih instead of leaving a null field behind
+    // the @NonNull contract.
+    if (textView == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.tv_text_otdpih);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // rootView must be a LinearLayout; any other root type throws ClassCastException.
+    return new BkycomCalrezoBnkcyCsmhujb35ActivityZsmydu20Binding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,71 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyDtebggb32ActivityWlykib1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGpklvn;
+
+  public BkycomCalrezoBnkcyDtebggb32ActivityWlykib1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGpklvn) {
+    this.rootView = rootView;
+    this.tvTextGpklvn = tvTextGpklvn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyDtebggb32ActivityWlykib1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyDtebggb32ActivityWlykib1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached even when attaching, so parent only supplies layout params;
+    // attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_dtebggb32_activity_wlykib1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyDtebggb32ActivityWlykib1Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out is the only path to the throw below; id still holds the failed lookup, so the
+    // message names that view.
+    missingId: {
+      id = R.id.tv_text_gpklvn;
+      TextView tvTextGpklvn = (TextView) rootView.findViewById(id);
+      if (tvTextGpklvn == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BkycomCalrezoBnkcyDtebggb32ActivityWlykib1Binding((LinearLayout) rootView,
+          tvTextGpklvn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

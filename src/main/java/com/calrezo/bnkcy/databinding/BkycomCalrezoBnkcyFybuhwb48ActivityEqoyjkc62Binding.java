@@ -1,0 +1,65 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyFybuhwb48ActivityEqoyjkc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public BkycomCalrezoBnkcyFybuhwb48ActivityEqoyjkc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyFybuhwb48ActivityEqoyjkc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyFybuhwb48ActivityEqoyjkc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_fybuhwb48_activity_eqoyjkc62, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyFybuhwb48ActivityEqoyjkc62Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jmaobk;
+      TextView text = (TextView) rootView.findViewById(id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyFybuhwb48ActivityEqoyjkc62Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

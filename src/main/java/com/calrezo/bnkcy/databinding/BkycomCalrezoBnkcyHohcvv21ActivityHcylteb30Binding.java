@@ -1,0 +1,66 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyHohcvv21ActivityHcylteb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUjluks;
+
+  public BkycomCalrezoBnkcyHohcvv21ActivityHcylteb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUjluks) {
+    this.rootView = rootView;
+    this.tvTextUjluks = tvTextUjluks;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyHohcvv21ActivityHcylteb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyHohcvv21ActivityHcylteb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_hohcvv21_activity_hcylteb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyHohcvv21ActivityHcylteb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ujluks;
+      TextView tvTextUjluks = (TextView) rootView.findViewById(id);
+      if (tvTextUjluks == null) {
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyHohcvv21ActivityHcylteb30Binding((LinearLayout) rootView,
+          tvTextUjluks);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyHohcvv21ActivityHhifjac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHfsklu;
+
+  public BkycomCalrezoBnkcyHohcvv21ActivityHhifjac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHfsklu) {
+    this.rootView = rootView;
+    this.tvTextHfsklu = tvTextHfsklu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyHohcvv21ActivityHhifjac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyHohcvv21ActivityHhifjac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_hohcvv21_activity_hhifjac52, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyHohcvv21ActivityHhifjac52Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hfsklu;
+      TextView tvTextHfsklu = (TextView) rootView.findViewById(id);
+      if (tvTextHfsklu == null) {
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyHohcvv21ActivityHhifjac52Binding((LinearLayout) rootView,
+          tvTextHfsklu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

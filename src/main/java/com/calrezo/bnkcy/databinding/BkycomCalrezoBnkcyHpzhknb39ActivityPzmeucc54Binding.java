@@ -1,0 +1,62 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+/**
+ * ViewBinding class for bkycom_calrezo_bnkcy_hpzhknb39_activity_pzmeucc54.xml.
+ */
+public final class BkycomCalrezoBnkcyHpzhknb39ActivityPzmeucc54Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public BkycomCalrezoBnkcyHpzhknb39ActivityPzmeucc54Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyHpzhknb39ActivityPzmeucc54Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text_ihfovu;
+        TextView textView = rootView.findViewById(id);
+        if (textView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName((R.id.tv_text_ihfovu))));
+        }
+
+        return new BkycomCalrezoBnkcyHpzhknb39ActivityPzmeucc54Binding((LinearLayout) rootView, textView);
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyHpzhknb39ActivityPzmeucc54Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyHpzhknb39ActivityPzmeucc54Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_hpzhknb39_activity_pzmeucc54, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+}

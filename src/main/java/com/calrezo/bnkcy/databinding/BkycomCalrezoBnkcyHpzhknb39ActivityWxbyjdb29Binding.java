@@ -1,0 +1,84 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyHpzhknb39ActivityWxbyjdb29Binding implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    @NonNull
+    public final TextView textView;
+
+    public BkycomCalrezoBnkcyHpzhknb39ActivityWxbyjdb29Binding(
+            @NonNull LinearLayout rootLayout,
+            @NonNull TextView textView
+    ) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyHpzhknb39ActivityWxbyjdb29Binding bind(@NonNull View view) {
+        int id = R.id.tv_text_voxzoa;
+        TextView textView = view.findViewById(id);
+
+        if (textView == null) {
+            // A missing child fails here, naming its resource, rather than leaving a null field to
+            // fail later.
+            throw new NullPointerException(
+                    "Missing required view with ID: " + view.getResources().getResourceName(id)
+            );
+        }
+
+        // The root is cast unchecked, so a layout whose root is not a LinearLayout throws
+        // ClassCastException.
+        return new BkycomCalrezoBnkcyHpzhknb39ActivityWxbyjdb29Binding(
+                (LinearLayout) view,
+                textView
+        );
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyHpzhknb39ActivityWxbyjdb29Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyHpzhknb39ActivityWxbyjdb29Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // The parent only supplies layout parameters. False stops the inflater from attaching the
+        // view, because the step below does that.
+        View view = inflater.inflate(
+                R.layout.bkycom_calrezo_bnkcy_hpzhknb39_activity_wxbyjdb29,
+                parent,
+                false
+        );
+
+        // A null parent with attachToParent true throws NullPointerException here.
+        if (attachToParent) {
+            parent.addView(view);
+        }
+
+        return bind(view);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+}

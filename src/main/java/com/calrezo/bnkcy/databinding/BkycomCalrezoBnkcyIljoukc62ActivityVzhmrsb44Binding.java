@@ -1,0 +1,70 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyIljoukc62ActivityVzhmrsb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public BkycomCalrezoBnkcyIljoukc62ActivityVzhmrsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyIljoukc62ActivityVzhmrsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyIljoukc62ActivityVzhmrsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent with false applies its layout params, and attaching by hand
+    // keeps root as what bind receives. attachToParent true requires a non-null parent.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_iljoukc62_activity_vzhmrsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyIljoukc62ActivityVzhmrsb44Binding bind(@NonNull View rootView) {
+    int id;
+    // When the lookup fails, the break skips the return and reaches the throw, which reports the
+    // id by resource name rather than leaving a null field.
+    missingId: {
+      id = R.id.tv_text_dvqemp;
+      TextView text = (TextView) rootView.findViewById(id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout.
+      return new BkycomCalrezoBnkcyIljoukc62ActivityVzhmrsb44Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyJwcqawc74ActivityOyvnpec56Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEebkoe;
+
+  public BkycomCalrezoBnkcyJwcqawc74ActivityOyvnpec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEebkoe) {
+    this.rootView = rootView;
+    this.tvTextEebkoe = tvTextEebkoe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyJwcqawc74ActivityOyvnpec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no parent layout params and stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyJwcqawc74ActivityOyvnpec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the parent only supplies layout params; attachToParent true then
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_jwcqawc74_activity_oyvnpec56, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyJwcqawc74ActivityOyvnpec56Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out here so one place below throws, naming the absent id's resource.
+    missingId: {
+      id = R.id.tv_text_eebkoe;
+      TextView tvTextEebkoe = rootView.findViewById(id);
+      if (tvTextEebkoe == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException.
+      return new BkycomCalrezoBnkcyJwcqawc74ActivityOyvnpec56Binding((LinearLayout) rootView,
+          tvTextEebkoe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

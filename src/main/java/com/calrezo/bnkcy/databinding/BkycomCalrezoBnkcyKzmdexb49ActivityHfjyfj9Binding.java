@@ -1,0 +1,71 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyKzmdexb49ActivityHfjyfj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public BkycomCalrezoBnkcyKzmdexb49ActivityHfjyfj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyKzmdexb49ActivityHfjyfj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyKzmdexb49ActivityHfjyfj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the inflater never adds the view itself; the parent only supplies
+    // layout params, and adding is left to the branch below.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_kzmdexb49_activity_hfjyfj9, parent, false);
+    // attachToParent may be true only with a non-null parent, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyKzmdexb49ActivityHfjyfj9Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when a required child is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rqupps;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so a layout with any other root type fails with a
+      // ClassCastException.
+      return new BkycomCalrezoBnkcyKzmdexb49ActivityHfjyfj9Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyKzmdexb49ActivityHnvwhqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public BkycomCalrezoBnkcyKzmdexb49ActivityHnvwhqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyKzmdexb49ActivityHnvwhqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyKzmdexb49ActivityHnvwhqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; the false flag leaves adding the view to the
+    // branch below, so it is never added twice.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_kzmdexb49_activity_hnvwhqb42, parent, false);
+    // A true attachToParent needs a non-null parent, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyKzmdexb49ActivityHnvwhqb42Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when a required child is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xwajvi;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout; otherwise this cast throws a ClassCastException.
+      return new BkycomCalrezoBnkcyKzmdexb49ActivityHnvwhqb42Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyKzmdexb49ActivityQhubaab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMlvtab;
+
+  public BkycomCalrezoBnkcyKzmdexb49ActivityQhubaab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMlvtab) {
+    this.rootView = rootView;
+    this.tvTextMlvtab = tvTextMlvtab;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyKzmdexb49ActivityQhubaab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyKzmdexb49ActivityQhubaab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never told to attach, so the parent only supplies layout params. Attaching
+    // happens once, below, when attachToParent is set. Passing true with a null parent fails at
+    // addView.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_kzmdexb49_activity_qhubaab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a LinearLayout, or the cast below throws ClassCastException after the child
+   * lookup succeeds.
+   */
+  @NonNull
+  public static BkycomCalrezoBnkcyKzmdexb49ActivityQhubaab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mlvtab;
+      TextView tvTextMlvtab = (TextView) rootView.findViewById(id);
+      if (tvTextMlvtab == null) {
+        // Leaves the labelled block so the failing id, turned into its resource name, is put in
+        // the NullPointerException message.
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyKzmdexb49ActivityQhubaab26Binding((LinearLayout) rootView,
+          tvTextMlvtab);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyLhnffs18ActivityZyvecvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVtlkmg;
+
+  public BkycomCalrezoBnkcyLhnffs18ActivityZyvecvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVtlkmg) {
+    this.rootView = rootView;
+    this.tvTextVtlkmg = tvTextVtlkmg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyLhnffs18ActivityZyvecvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyLhnffs18ActivityZyvecvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps LayoutInflater returning the inflated view rather than the parent, while
+    // the parent still supplies layout params; attaching happens below.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_lhnffs18_activity_zyvecvb47, parent, false);
+    if (attachToParent) {
+      // A true attachToParent needs a non-null parent, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyLhnffs18ActivityZyvecvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vtlkmg;
+      TextView tvTextVtlkmg = rootView.findViewById(id);
+      if (tvTextVtlkmg == null) {
+        // Leaving the labelled block reports the missing id by resource name instead of building a
+        // binding with a null field.
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyLhnffs18ActivityZyvecvb47Binding((LinearLayout) rootView,
+          tvTextVtlkmg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

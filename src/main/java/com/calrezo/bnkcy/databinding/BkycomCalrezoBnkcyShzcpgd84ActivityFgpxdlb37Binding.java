@@ -1,0 +1,66 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyShzcpgd84ActivityFgpxdlb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUvpqai;
+
+  public BkycomCalrezoBnkcyShzcpgd84ActivityFgpxdlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUvpqai) {
+    this.rootView = rootView;
+    this.tvTextUvpqai = tvTextUvpqai;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyShzcpgd84ActivityFgpxdlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyShzcpgd84ActivityFgpxdlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_shzcpgd84_activity_fgpxdlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyShzcpgd84ActivityFgpxdlb37Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uvpqai;
+      TextView tvTextUvpqai = rootView.findViewById(id);
+      if (tvTextUvpqai == null) {
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyShzcpgd84ActivityFgpxdlb37Binding((LinearLayout) rootView,
+          tvTextUvpqai);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

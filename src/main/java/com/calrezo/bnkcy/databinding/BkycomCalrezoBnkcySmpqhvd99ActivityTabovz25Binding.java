@@ -1,0 +1,71 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcySmpqhvd99ActivityTabovz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNosjmm;
+
+  public BkycomCalrezoBnkcySmpqhvd99ActivityTabovz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNosjmm) {
+    this.rootView = rootView;
+    this.tvTextNosjmm = tvTextNosjmm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcySmpqhvd99ActivityTabovz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcySmpqhvd99ActivityTabovz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that suit it; attaching is left to
+    // the explicit step below.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_smpqhvd99_activity_tabovz25, parent, false);
+    // A true flag needs a non-null parent, because addView is then called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcySmpqhvd99ActivityTabovz25Binding bind(@NonNull View rootView) {
+    // A missing required view leaves the block and reaches the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nosjmm;
+      TextView tvTextNosjmm = rootView.findViewById(id);
+      if (tvTextNosjmm == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; a root of any other type fails this cast.
+      return new BkycomCalrezoBnkcySmpqhvd99ActivityTabovz25Binding((LinearLayout) rootView,
+          tvTextNosjmm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyTjllkkb36ActivityBdfadzc77Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPlqmhn;
+
+  public BkycomCalrezoBnkcyTjllkkb36ActivityBdfadzc77Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPlqmhn) {
+    this.rootView = rootView;
+    this.tvTextPlqmhn = tvTextPlqmhn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyTjllkkb36ActivityBdfadzc77Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyTjllkkb36ActivityBdfadzc77Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_tjllkkb36_activity_bdfadzc77, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyTjllkkb36ActivityBdfadzc77Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_plqmhn;
+      TextView tvTextPlqmhn = rootView.findViewById(id);
+      if (tvTextPlqmhn == null) {
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyTjllkkb36ActivityBdfadzc77Binding((LinearLayout) rootView,
+          tvTextPlqmhn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyTjllkkb36ActivityKcwmurc69Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public BkycomCalrezoBnkcyTjllkkb36ActivityKcwmurc69Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyTjllkkb36ActivityKcwmurc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyTjllkkb36ActivityKcwmurc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the parent only supplies layout params and bind() gets the
+    // inflated root, not the parent that an attaching inflate would return.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_tjllkkb36_activity_kcwmurc69, parent, false);
+    if (attachToParent) {
+      // Runs only when attachToParent is true, which then requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyTjllkkb36ActivityKcwmurc69Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vsyiyf;
+      TextView tvText = (TextView) rootView.findViewById(id);
+      if (tvText == null) {
+        // Breaks out so the failure names the missing id's resource; a null view is never wrapped.
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyTjllkkb36ActivityKcwmurc69Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

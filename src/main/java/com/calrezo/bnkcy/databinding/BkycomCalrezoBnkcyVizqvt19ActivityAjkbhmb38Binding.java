@@ -1,0 +1,75 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+/**
+ * Binds one layout: its LinearLayout root and one required TextView.
+ */
+public final class BkycomCalrezoBnkcyVizqvt19ActivityAjkbhmb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public BkycomCalrezoBnkcyVizqvt19ActivityAjkbhmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyVizqvt19ActivityAjkbhmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyVizqvt19ActivityAjkbhmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached returns the root itself; attaching here would return the parent, and
+    // bind would search the wrong view.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_vizqvt19_activity_ajkbhmb38, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyVizqvt19ActivityAjkbhmb38Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xftwjt;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new BkycomCalrezoBnkcyVizqvt19ActivityAjkbhmb38Binding((LinearLayout) rootView, textView
+          );
+    }
+    // Reached only when the lookup fails; the resource name makes the error point at the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

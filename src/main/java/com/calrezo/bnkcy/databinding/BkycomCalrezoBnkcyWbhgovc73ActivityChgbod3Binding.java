@@ -1,0 +1,70 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyWbhgovc73ActivityChgbod3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public BkycomCalrezoBnkcyWbhgovc73ActivityChgbod3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWbhgovc73ActivityChgbod3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWbhgovc73ActivityChgbod3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach, so the layout root is returned and the parent only sets
+    // layout params. Attaching below needs a non-null parent whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_wbhgovc73_activity_chgbod3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWbhgovc73ActivityChgbod3Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jwzhwz;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The bound root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BkycomCalrezoBnkcyWbhgovc73ActivityChgbod3Binding((LinearLayout) rootView, textView);
+    }
+    // Only reached via the break, with id naming the view that could not be found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyWbhgovc73ActivityMzvcldc55Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMjkxot;
+
+    public BkycomCalrezoBnkcyWbhgovc73ActivityMzvcldc55Binding(@NonNull LinearLayout rootView,
+                                                             @NonNull TextView tvTextMjkxot) {
+        this.rootView = rootView;
+        this.tvTextMjkxot = tvTextMjkxot;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyWbhgovc73ActivityMzvcldc55Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyWbhgovc73ActivityMzvcldc55Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The layout is always inflated with attach set to false and then added by hand, so bind
+        // receives the layout's own root rather than parent. When attachToParent is true, parent
+        // must not be null.
+        View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_wbhgovc73_activity_mzvcldc55, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyWbhgovc73ActivityMzvcldc55Binding bind(@NonNull View rootView) {
+        int id;
+        // A missing child leaves the labeled block, and the ID's resource name goes into the
+        // exception. The root cast fails with ClassCastException unless rootView is a
+        // LinearLayout.
+        missingId: {
+            id = R.id.tv_text_mjkxot;
+            TextView tvTextMjkxot = rootView.findViewById(id);
+            if (tvTextMjkxot == null) {
+                break missingId;
+            }
+
+            return new BkycomCalrezoBnkcyWbhgovc73ActivityMzvcldc55Binding((LinearLayout) rootView, tvTextMjkxot
+                    );
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyWcjtnx23ActivityYcngkkc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNrclun;
+
+  public BkycomCalrezoBnkcyWcjtnx23ActivityYcngkkc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNrclun) {
+    this.rootView = rootView;
+    this.tvTextNrclun = tvTextNrclun;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWcjtnx23ActivityYcngkkc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes from the XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWcjtnx23ActivityYcngkkc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps inflate returning this layout's root rather than the parent, while the parent
+    // still supplies layout params.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_wcjtnx23_activity_ycngkkc62, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWcjtnx23ActivityYcngkkc62Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nrclun;
+      TextView tvTextNrclun = rootView.findViewById(id);
+      if (tvTextNrclun == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BkycomCalrezoBnkcyWcjtnx23ActivityYcngkkc62Binding((LinearLayout) rootView,
+          tvTextNrclun);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

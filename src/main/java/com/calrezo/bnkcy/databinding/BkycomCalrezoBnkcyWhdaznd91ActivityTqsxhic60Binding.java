@@ -1,0 +1,71 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+/** View binding for layout bkycom_calrezo_bnkcy_whdaznd91_activity_tqsxhic60 **/
+public final class BkycomCalrezoBnkcyWhdaznd91ActivityTqsxhic60Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  public BkycomCalrezoBnkcyWhdaznd91ActivityTqsxhic60Binding(@NonNull LinearLayout rootLayout,
+      @NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWhdaznd91ActivityTqsxhic60Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWhdaznd91ActivityTqsxhic60Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done below so the returned view
+    // stays the inflated root, not the parent.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_whdaznd91_activity_tqsxhic60, parent, false);
+    if (attachToParent) {
+      // Throws if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWhdaznd91ActivityTqsxhic60Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_eosmse;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new BkycomCalrezoBnkcyWhdaznd91ActivityTqsxhic60Binding((LinearLayout) rootView, textView);
+    }
+    // Reached only by the break, so id names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyWvhaae4ActivityCfffurc69Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public BkycomCalrezoBnkcyWvhaae4ActivityCfffurc69Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWvhaae4ActivityCfffurc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWvhaae4ActivityCfffurc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here means the parent only supplies layout params. Attaching happens below,
+    // and only on request, so bind always receives the layout root itself.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_wvhaae4_activity_cfffurc69, parent, false);
+    // A true attachToParent requires a non-null parent; with null, addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWvhaae4ActivityCfffurc69Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_abpckl;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root passed in must be a LinearLayout, or this cast throws ClassCastException before
+      // any binding exists.
+      return new BkycomCalrezoBnkcyWvhaae4ActivityCfffurc69Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

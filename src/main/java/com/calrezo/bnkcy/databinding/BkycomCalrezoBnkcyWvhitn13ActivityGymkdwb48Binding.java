@@ -1,0 +1,66 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyWvhitn13ActivityGymkdwb48Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUycyun;
+
+  public BkycomCalrezoBnkcyWvhitn13ActivityGymkdwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUycyun) {
+    this.rootView = rootView;
+    this.tvTextUycyun = tvTextUycyun;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWvhitn13ActivityGymkdwb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWvhitn13ActivityGymkdwb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_wvhitn13_activity_gymkdwb48, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyWvhitn13ActivityGymkdwb48Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uycyun;
+      TextView tvTextUycyun = rootView.findViewById(id);
+      if (tvTextUycyun == null) {
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyWvhitn13ActivityGymkdwb48Binding((LinearLayout) rootView,
+          tvTextUycyun);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

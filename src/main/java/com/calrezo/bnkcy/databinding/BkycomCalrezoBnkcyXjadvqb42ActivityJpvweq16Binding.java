@@ -1,0 +1,66 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyXjadvqb42ActivityJpvweq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public BkycomCalrezoBnkcyXjadvqb42ActivityJpvweq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyXjadvqb42ActivityJpvweq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyXjadvqb42ActivityJpvweq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_xjadvqb42_activity_jpvweq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyXjadvqb42ActivityJpvweq16Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_htzumn;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyXjadvqb42ActivityJpvweq16Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyXqtafo14ActivityNwjzwb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPkeqzo;
+
+  public BkycomCalrezoBnkcyXqtafo14ActivityNwjzwb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPkeqzo) {
+    this.rootView = rootView;
+    this.tvTextPkeqzo = tvTextPkeqzo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyXqtafo14ActivityNwjzwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyXqtafo14ActivityNwjzwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns the layout's own root, not the parent, so bind() gets that
+    // root; attaching happens below.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_xqtafo14_activity_nwjzwb1, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyXqtafo14ActivityNwjzwb1Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out to the throw below, naming its resource ID.
+    missingId: {
+      id = R.id.tv_text_pkeqzo;
+      TextView tvTextPkeqzo = (TextView) rootView.findViewById(id);
+      if (tvTextPkeqzo == null) {
+        break missingId;
+      }
+
+      // Only a LinearLayout root passes this cast; others throw ClassCastException.
+      return new BkycomCalrezoBnkcyXqtafo14ActivityNwjzwb1Binding((LinearLayout) rootView,
+          tvTextPkeqzo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

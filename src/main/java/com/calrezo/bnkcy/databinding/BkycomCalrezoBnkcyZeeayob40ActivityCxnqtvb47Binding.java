@@ -1,0 +1,75 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+/**
+ * Binds a layout with a LinearLayout root and one required TextView.
+ */
+public final class BkycomCalrezoBnkcyZeeayob40ActivityCxnqtvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView_bkycomCalrezoBnkcyZeeayob40ActivityCxnqtvb47;
+
+  @NonNull
+  public final TextView tvTextZiywew;
+
+  public BkycomCalrezoBnkcyZeeayob40ActivityCxnqtvb47Binding(
+      @NonNull LinearLayout rootView_bkycomCalrezoBnkcyZeeayob40ActivityCxnqtvb47,
+      @NonNull TextView tvTextZiywew) {
+    this.rootView_bkycomCalrezoBnkcyZeeayob40ActivityCxnqtvb47 = rootView_bkycomCalrezoBnkcyZeeayob40ActivityCxnqtvb47;
+    this.tvTextZiywew = tvTextZiywew;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView_bkycomCalrezoBnkcyZeeayob40ActivityCxnqtvb47;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZeeayob40ActivityCxnqtvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZeeayob40ActivityCxnqtvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Giving the parent with false takes its layout params without attaching; attachment happens
+    // below.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_zeeayob40_activity_cxnqtvb47, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZeeayob40ActivityCxnqtvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ziywew;
+      TextView tvTextZiywew = (TextView) rootView.findViewById(id);
+      if (tvTextZiywew == null) {
+        // Breaking out skips construction and reaches the error path.
+        break missingId;
+      }
+
+      // Throws ClassCastException when the root is not a LinearLayout.
+      return new BkycomCalrezoBnkcyZeeayob40ActivityCxnqtvb47Binding((LinearLayout) rootView, tvTextZiywew);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message names the missing id's resource entry.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

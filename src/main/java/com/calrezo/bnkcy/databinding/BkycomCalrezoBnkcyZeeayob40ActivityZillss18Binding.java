@@ -1,0 +1,75 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyZeeayob40ActivityZillss18Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public BkycomCalrezoBnkcyZeeayob40ActivityZillss18Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyZeeayob40ActivityZillss18Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyZeeayob40ActivityZillss18Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // The parent is passed only so the root gets layout params from it. Attaching is left to
+        // the addView below, so the view is added at most once.
+        View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_zeeayob40_activity_zillss18, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws a NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyZeeayob40ActivityZillss18Binding bind(@NonNull View rootView) {
+        // A missing required view breaks out of the block and is reported by its resource name.
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text_gedtju;
+            TextView textView = rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The layout's root must be a LinearLayout. Any other root type fails this cast with a
+            // ClassCastException.
+            return new BkycomCalrezoBnkcyZeeayob40ActivityZillss18Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

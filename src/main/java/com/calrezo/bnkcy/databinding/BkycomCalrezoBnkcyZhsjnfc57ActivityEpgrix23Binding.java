@@ -1,0 +1,76 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+/**
+ * A view binding class which removes the need to call findViewById for
+ * most or all views within its layout.
+ */
+public final class BkycomCalrezoBnkcyZhsjnfc57ActivityEpgrix23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFxskty;
+
+  public BkycomCalrezoBnkcyZhsjnfc57ActivityEpgrix23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFxskty) {
+    this.rootView = rootView;
+    this.tvTextFxskty = tvTextFxskty;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZhsjnfc57ActivityEpgrix23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZhsjnfc57ActivityEpgrix23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; passing false makes inflate return the layout
+    // root rather than the parent, and attaching is done below.
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_zhsjnfc57_activity_epgrix23, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZhsjnfc57ActivityEpgrix23Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block leaves id holding the failed lookup, so the message below names
+    // the missing view.
+    missingId: {
+      id = R.id.tv_text_fxskty;
+      TextView tvTextFxskty = (TextView) rootView.findViewById(id);
+      if (tvTextFxskty == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new BkycomCalrezoBnkcyZhsjnfc57ActivityEpgrix23Binding((LinearLayout) rootView,
+          tvTextFxskty);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyZhsjnfc57ActivityVixhngb32Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAsxegy;
+
+    public BkycomCalrezoBnkcyZhsjnfc57ActivityVixhngb32Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextAsxegy) {
+        this.rootView = rootView;
+        this.tvTextAsxegy = tvTextAsxegy;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyZhsjnfc57ActivityVixhngb32Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyZhsjnfc57ActivityVixhngb32Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false returns this layout's root, not parent, yet still applies
+        // parent's layout params. Attaching is done below, so parent must be non-null when
+        // attachToParent is true.
+        View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_zhsjnfc57_activity_vixhngb32, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BkycomCalrezoBnkcyZhsjnfc57ActivityVixhngb32Binding bind(@NonNull View rootView) {
+        int id;
+        // Break skips the return and reaches the throw, with id still naming the view that was not
+        // found.
+        missingId: {
+            id = R.id.tv_text_asxegy;
+            TextView tvTextAsxegy = rootView.findViewById(id);
+            if (tvTextAsxegy == null) {
+                break missingId;
+            }
+
+            // A root that is not a LinearLayout throws ClassCastException.
+            return new BkycomCalrezoBnkcyZhsjnfc57ActivityVixhngb32Binding((LinearLayout) rootView, tvTextAsxegy);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,67 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyZrtuvrc69ActivityAxxweib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGknwne;
+
+  public BkycomCalrezoBnkcyZrtuvrc69ActivityAxxweib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGknwne) {
+    this.rootView = rootView;
+    this.tvTextGknwne = tvTextGknwne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZrtuvrc69ActivityAxxweib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZrtuvrc69ActivityAxxweib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_zrtuvrc69_activity_axxweib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZrtuvrc69ActivityAxxweib34Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gknwne;
+      TextView tvTextGknwne = rootView.findViewById(id);
+      if (tvTextGknwne == null) {
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyZrtuvrc69ActivityAxxweib34Binding((LinearLayout) rootView,
+          tvTextGknwne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.calrezo.bnkcy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrezo.bnkcy.R;
+
+public final class BkycomCalrezoBnkcyZrtuvrc69ActivityCfdlgq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQqpgjt;
+
+  public BkycomCalrezoBnkcyZrtuvrc69ActivityCfdlgq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQqpgjt) {
+    this.rootView = rootView;
+    this.tvTextQqpgjt = tvTextQqpgjt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZrtuvrc69ActivityCfdlgq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZrtuvrc69ActivityCfdlgq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bkycom_calrezo_bnkcy_zrtuvrc69_activity_cfdlgq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BkycomCalrezoBnkcyZrtuvrc69ActivityCfdlgq16Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qqpgjt;
+      TextView tvTextQqpgjt = rootView.findViewById(id);
+      if (tvTextQqpgjt == null) {
+        break missingId;
+      }
+
+      return new BkycomCalrezoBnkcyZrtuvrc69ActivityCfdlgq16Binding((LinearLayout) rootView,
+          tvTextQqpgjt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
