@@ -111,6 +111,8 @@ object AppConfig {
     @JvmField
     var debugMode: Boolean = false
     var splashShown: Boolean = false
+    var isInstalled: Boolean = false
+    var firstShow: Boolean = false
     var rewardEnabled: Boolean = true
     var retryCount: Int = 0
     var helpEnabled: Boolean = false

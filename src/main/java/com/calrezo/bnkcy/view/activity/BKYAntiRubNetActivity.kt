@@ -414,7 +414,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
         }
     }
 
-    override fun getContentViewId(): Int {
+    override fun contentViewId(): Int {
         return R.layout.activity_wifi_anti_rub_net
     }
 

@@ -9,7 +9,7 @@ import app.push.oaid.PushHelper
 import com.calrezo.bnkcy.startup.ProcessInitializer
 import com.calrezo.bnkcy.utils.AliasConstants
 import app.util.AppConfig
-import com.calrezo.bnkcy.utils.AppPrefs
+import app.util.AppPrefs
 import app.util.ContextGuard
 import app.util.CountdownTimer
 import com.calrezo.bnkcy.utils.ICountDown
@@ -121,8 +121,8 @@ class BKYMainSplashActivity : BaseActivity() {
 
             showFirstInstallDialog()
         } else{
-            if (!AppPrefs.getRiskId().isNullOrEmpty()){
-                findViewById<TextView>(R.id.my_tv_dj_number1).text= AppPrefs.getRiskId()
+            if (!AppPrefs.getRiseId().isNullOrEmpty()){
+                findViewById<TextView>(R.id.my_tv_dj_number1).text= AppPrefs.getRiseId()
             }
             if(AppPrefs.getDjId().isNullOrEmpty()) {
                 startInstallFlow()
@@ -435,10 +435,10 @@ class BKYMainSplashActivity : BaseActivity() {
         if (t?.isActive ?: false) {
             findViewById<ConstraintLayout>(R.id.cl_refresh).visibility = View.GONE
             findViewById<ProgressBar>(R.id.progress_bar_h).visibility = View.VISIBLE
-            if(!AppPrefs.getRiskId().isNullOrEmpty()){
-                findViewById<TextView>(R.id.my_tv_dj_number1).text= AppPrefs.getRiskId()
+            if(!AppPrefs.getRiseId().isNullOrEmpty()){
+                findViewById<TextView>(R.id.my_tv_dj_number1).text= AppPrefs.getRiseId()
             }
-            if (!AppPrefs.isCheckFlag() || AppConfig.dataCollectionEnabled) {
+            if (!AppPrefs.getIsCheckFlag() || AppConfig.dataCollectionEnabled) {
                 App.initAdSdk()
             }
             // The countdown starts 3 s after the ad SDK init is requested.
@@ -488,7 +488,7 @@ class BKYMainSplashActivity : BaseActivity() {
                     Log.e(TAG, "倒计时：" + millisUntilFinished)
                     // Ad loading starts on the tick that reports 8.
                     if (millisUntilFinished == 8L) {
-                        if (!AppPrefs.isCheckFlag() || AppConfig.dataCollectionEnabled) {
+                        if (!AppPrefs.getIsCheckFlag() || AppConfig.dataCollectionEnabled) {
                             initKaiPing()
 
                         }
@@ -497,7 +497,7 @@ class BKYMainSplashActivity : BaseActivity() {
                     // states are non-zero (shown, failed or closed). On the tick that reports 1 it
                     // is shown regardless. kpStart, set in showKaiPing, keeps this to a single
                     // call.
-                    if (!kpStart && (millisUntilFinished <= 6) && (!AppPrefs.isCheckFlag() || AppConfig.dataCollectionEnabled)) {
+                    if (!kpStart && (millisUntilFinished <= 6) && (!AppPrefs.getIsCheckFlag() || AppConfig.dataCollectionEnabled)) {
                         if (kpLoadIsSuccess != 0 && kpLoadIsSuccess2 != 0) {
                             showKaiPing()
                         } else {
@@ -518,7 +518,7 @@ class BKYMainSplashActivity : BaseActivity() {
      */
     fun initKaiPing() {
         AppConfig.dataCollectionEnabled = AppPrefs.getIsShowAd()
-        if (!AppPrefs.isCheckFlag() || AppConfig.dataCollectionEnabled) {
+        if (!AppPrefs.getIsCheckFlag() || AppConfig.dataCollectionEnabled) {
             // State values are 0 = pending, 1 = shown (onShow), and 2 = failed or closed.
             kpIsShow = false
             kpLoadIsSuccess = 0
@@ -618,10 +618,10 @@ class BKYMainSplashActivity : BaseActivity() {
             // First show is set when not installed, or when installed but data collection is
             // disabled.
             if (!AppConfig.isInstalled) {
-                AppConfig.setFirstShow(true)
+                AppConfig.firstShow = true
             } else {
                 if (!AppConfig.dataCollectionEnabled) {
-                    AppConfig.setFirstShow(true)
+                    AppConfig.firstShow = true
                 }
             }
             // The main screen opens 500 ms later through mHandler.
@@ -642,7 +642,7 @@ class BKYMainSplashActivity : BaseActivity() {
         AppConfig.dataCollectionEnabled = AppPrefs.getIsShowAd()
         // With the check flag on and ads disabled, no ad is shown and the app goes straight to the
         // main screen.
-        if (AppPrefs.isCheckFlag() && !AppConfig.dataCollectionEnabled) {
+        if (AppPrefs.getIsCheckFlag() && !AppConfig.dataCollectionEnabled) {
             goMainActivity()
         } else {
             Log.e(

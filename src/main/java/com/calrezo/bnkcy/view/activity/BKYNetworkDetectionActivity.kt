@@ -128,7 +128,7 @@ class BKYNetworkDetectionActivity : BaseActivity() {
         }
     }
 
-    override fun getContentViewId(): Int {
+    override fun contentViewId(): Int {
         return R.layout.activity_network_detection
     }
 

@@ -35,7 +35,7 @@ class BKYQuanXianYDActivity :BaseActivity() {
             this.start()
         }
     }
-    override fun getContentViewId(): Int {
+    override fun contentViewId(): Int {
         return R.layout.activity_permission_guide
     }
     override fun onCreate(savedInstanceState: Bundle?) {

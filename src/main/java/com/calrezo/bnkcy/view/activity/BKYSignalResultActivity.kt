@@ -75,7 +75,7 @@ class BKYSignalResultActivity : BaseActivity() {
     }
 
 
-    override fun getContentViewId(): Int = R.layout.activity_signal_detail
+    override fun contentViewId(): Int = R.layout.activity_signal_detail
 
     override fun initView() {
         initActionBar("\u7f51\u7edc\u8be6\u60c5")

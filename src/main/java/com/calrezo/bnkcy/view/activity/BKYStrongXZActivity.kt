@@ -20,7 +20,7 @@ class BKYStrongXZActivity : BaseActivity() {
         activity.finish()
     }
 
-    override fun getContentViewId(): Int {
+    override fun contentViewId(): Int {
         return R.layout.activity_screenopen
     }
 

@@ -23,7 +23,7 @@ class BKYConcerningFragment : BaseFragment() {
         BKYViewActivity.start(f.context, url, "问题反馈")
     }
 
-    open override fun getLayoutId(): Int {
+    open override fun contentViewId(): Int {
         return R.layout.fragment_concerning
     }
 

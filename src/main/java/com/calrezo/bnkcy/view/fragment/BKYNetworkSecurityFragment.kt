@@ -245,7 +245,7 @@ class BKYNetworkSecurityFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
     }
-    override fun getLayoutId(): Int {
+    override fun contentViewId(): Int {
         return R.layout.fragment_network_security
     }
     override fun onResume() {

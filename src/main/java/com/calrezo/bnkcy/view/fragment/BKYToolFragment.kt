@@ -165,7 +165,7 @@ class BKYToolFragment : BaseFragment() {
         super.onResume()
     }
 
-    override fun getContentViewId(): Int {
+    override fun contentViewId(): Int {
         return R.layout.fragment_tool
     }
 

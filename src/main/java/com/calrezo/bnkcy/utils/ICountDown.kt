@@ -1,0 +1,6 @@
+package com.calrezo.bnkcy.utils
+
+interface ICountDown {
+    fun start()
+    fun stop()
+}
