@@ -113,6 +113,8 @@ object AppConfig {
     var splashShown: Boolean = false
     var isInstalled: Boolean = false
     var firstShow: Boolean = false
+    var homeShown: Boolean = false
+    var vibrationEnabled: Boolean = false
     var rewardEnabled: Boolean = true
     var retryCount: Int = 0
     var helpEnabled: Boolean = false

@@ -29,7 +29,7 @@ class TorchController {
         if (enabled) {  //关闭手电筒
             ToastUtils.OoooO0O("手电筒关闭")
             //标记手电筒是否开启
-            AppConfig.setHelpEnabled(false)
+            AppConfig.helpEnabled = false
            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             {
                 try {
@@ -43,7 +43,7 @@ class TorchController {
         } else {
             ToastUtils.OoooO0O("手电筒打开")
             //标记手电筒是否开启
-            AppConfig.setHelpEnabled(true)
+            AppConfig.helpEnabled = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     cameraManager.setTorchMode("0", true)

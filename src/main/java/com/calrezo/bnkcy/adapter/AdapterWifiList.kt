@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.event2.SettingEvent
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.wifi.dialog.WifiConnectDialog
 import com.calrezo.bnkcy.R
 import com.calrezo.bnkcy.adapter.base.BaseAdapter
@@ -47,7 +47,7 @@ class AdapterWifiList(var activity: Activity, id: Int, data: List<BKYWifiItemBea
 
             // Channel "0" shows a plain connect button that fires SettingEvent(1). Other channels
             // show the blue button only on rows at positions 0 to 3.
-            if (AppPreferences.isCurrChannel != "0") {
+            if (AppPrefs.getIsCurrChannel() != "0") {
                 tvCheckResult.setTextColor(Color.parseColor("#6495ED"))
                 if (holder.layoutPosition < 4) { // 前面四个显示免费连接
                     rlChecksult.visibility = View.VISIBLE

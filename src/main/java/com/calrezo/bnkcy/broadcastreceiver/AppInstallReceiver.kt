@@ -3,7 +3,7 @@ package com.calrezo.bnkcy.broadcastreceiver
 import app.person.db.Person
 import app.person.db.PersonDao
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.AppStateUtils
 import app.util.CallStateUtils
 import app.util.ClickIntervalUtils
@@ -25,7 +25,7 @@ class AppInstallReceiver : BroadcastReceiver() {
      * 信息流时间超过半小时时查询通话状态
      */
     private fun processPackage(context: Context, strParam: String,from: Int) {
-        val infoTime = AppPreferences.getInformationFlowTime()
+        val infoTime = AppPrefs.getInformationFlowTime()
         if (ClickIntervalUtils.isOverHalfHour(infoTime.toLong()) ) {
             CallStateUtils.isInCall(App.application)
         }
@@ -76,7 +76,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                     Log.e(mTag, "BroadcastReceiver-- ACTION_PACKAGE_ADDED $packageName")
                     Thread {
                     }.start()
-                    AppConfig.setMinVersionCode("3")
+                    AppConfig.minVersionCode = "3"
                     processPackage(context, packageName, 2)
                 }
                 // An app update also delivers ACTION_PACKAGE_REMOVED and ACTION_PACKAGE_ADDED.
@@ -89,7 +89,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                     val packageName = intent.data!!.schemeSpecificPart
                     Log.e(mTag, "BroadcastReceiver-- ACTION_PACKAGE_REMOVED $packageName")
 
-                    AppConfig.setMinVersionCode("4")
+                    AppConfig.minVersionCode = "4"
                     processPackage(context, packageName, 3)
                 }
 

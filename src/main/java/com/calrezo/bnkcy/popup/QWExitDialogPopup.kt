@@ -64,7 +64,7 @@ class QWExitDialogPopup(
      * enabled.
      */
     private fun loadSimpleAd() { // 执行广告请求的私有方法
-        if (AppConfig.isDataCollectionEnabled()){
+        if (AppConfig.dataCollectionEnabled){
             FeedAdLoader.prepare(
                 context,
                 object : FeedAdLoader.Callback {

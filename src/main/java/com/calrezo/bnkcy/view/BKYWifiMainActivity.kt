@@ -53,7 +53,7 @@ import app.event2.ResultCpEvent
 import app.event2.ResultCpTwoEvent
 import app.event2.WifiCheckSsidEvent
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.RxBus
 import app.util.StatsApi
 import app.util.WifiDataFactory
@@ -104,7 +104,7 @@ class BKYWifiMainActivity : BaseActivity() {
                     if (o is FWCControllerUITabBean) {
                         // The bean switches the pager to index 1, the tool fragment.
                         tab_layout.selectTab(tab_layout.getTabAt(1))
-                    } else if (AppConfig.isDataCollectionEnabled()) {
+                    } else if (AppConfig.dataCollectionEnabled) {
                         if (o is WifiCheckSsidEvent) {
                             WifiDataFactory.isHuiweiConnected(this@BKYWifiMainActivity)
                         }
@@ -126,8 +126,8 @@ class BKYWifiMainActivity : BaseActivity() {
      * 切换到第一个 Tab 时展示 GMCPAd 插屏，未就绪时最多每 5 秒加载一次
      */
     private fun loadTabOneAd() {
-        if (AppConfig.isDataCollectionEnabled()) {
-            if (!AppConfig.isNotificationEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
+            if (!AppConfig.notificationEnabled) {
                 AliasConstantsFour.registerCallback(this@BKYWifiMainActivity, object :
                     AliasConstantsFour.Listener {
                     override fun onSuccess() {
@@ -147,8 +147,8 @@ class BKYWifiMainActivity : BaseActivity() {
                     // Throttles loads to one per 5000 ms. The time is kept in preferences, so the
                     // limit holds across restarts. Example: last load at 10,000 ms; a tab switch
                     // at 13,000 is skipped and one at 15,001 loads.
-                    if (currentTime - AppPreferences.getChapingYynTime() > 5000) {
-                        AppPreferences.setChapingYynTime(currentTime)
+                    if (currentTime - AppPrefs.getChapingYynTime() > 5000) {
+                        AppPrefs.setChapingYynTime(currentTime)
                         AliasConstantsFour.load("")
                     }
                 } else {
@@ -162,7 +162,7 @@ class BKYWifiMainActivity : BaseActivity() {
      * 切换到第二个 Tab 时展示 GMCPTwo 插屏，未就绪时最多每 5 秒加载一次
      */
     private fun loadTabTwoAd() {
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
             GmcpTwoAdUtils.registerCallback(this@BKYWifiMainActivity, object :
                 GmcpTwoAdUtils.Listener {
                 override fun onSuccess() {
@@ -180,8 +180,8 @@ class BKYWifiMainActivity : BaseActivity() {
                 val currentTime = System.currentTimeMillis()
                 // Same 5000 ms throttle as tab one, with its own stored time, so the two ads are
                 // throttled separately.
-                if (currentTime - AppPreferences.getChapingTwoYynTime() > 5000) {
-                    AppPreferences.setChapingTwoYynTime(currentTime)
+                if (currentTime - AppPrefs.getChapingTwoYynTime() > 5000) {
+                    AppPrefs.setChapingTwoYynTime(currentTime)
                     GmcpTwoAdUtils.load("")
                 }
             } else {
@@ -193,8 +193,8 @@ class BKYWifiMainActivity : BaseActivity() {
     @RequiresApi(Build.VERSION_CODES.N)
     private fun checkLocationPermission() {
         // 渠道不为 "0" 且需要设置定位时申请定位权限
-        if("0" != AppPreferences.getIsCurrChannel()) {
-            if(AppPreferences.getIsSettingLocation()){
+        if("0" != AppPrefs.getIsCurrChannel()) {
+            if(AppPrefs.getIsSetingLocation()){
                 requestPermissionsLocation()
             }
         }
@@ -220,11 +220,11 @@ class BKYWifiMainActivity : BaseActivity() {
         // First launch only: the preference is set at once, so this branch and the guide
         // (guide_function = 1) never repeat. The rewarded preload is posted only when data
         // collection is enabled.
-        if (!AppPreferences.getIsPopApplyAuthority()) {
-            AppConfig.setHomeShown(true)
-            AppConfig.setVibrationEnabled(false)
-            AppPreferences.setIsPopApplyAuthority(true)
-            if (AppConfig.isDataCollectionEnabled()) {
+        if (!AppPrefs.getIsPopApplyAuthority()) {
+            AppConfig.homeShown = true
+            AppConfig.vibrationEnabled = false
+            AppPrefs.setIsPopApplyAuthority(true)
+            if (AppConfig.dataCollectionEnabled) {
                 Log.e(TAG, "准备进行缓存激励视频")
                 // Type 11 selects the placement in receiveFunctionJlInit. When that load succeeds
                 // or fails, guideGoFunction opens the speed screen.
@@ -232,13 +232,13 @@ class BKYWifiMainActivity : BaseActivity() {
                 guide_function = 1
             }
         } else {
-            AppConfig.setHomeShown(false)
+            AppConfig.homeShown = false
         }
 
 
         // When the id is empty, the layout's default text stays.
-        if (!TextUtils.isEmpty(AppPreferences.getRiseId())) {
-            my_tv_dj_number1.text = AppPreferences.getRiseId()
+        if (!TextUtils.isEmpty(AppPrefs.getRiseId())) {
+            my_tv_dj_number1.text = AppPrefs.getRiseId()
         }
 
         fragments.add(HomeFragment())
@@ -309,7 +309,7 @@ class BKYWifiMainActivity : BaseActivity() {
         // 订阅 RxBus 消息
         subscribeRxBus()
 
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
             // Shortcuts are published only while data collection is enabled.
             setShortcutInfo()
         }
@@ -357,7 +357,7 @@ class BKYWifiMainActivity : BaseActivity() {
         locationClient.init()
         locationClient.requestLocation(object : LocationListener {
             override fun onLocationChanged(location: Location) {
-                val isSetingLocation = AppPreferences.getIsSettingLocation()
+                val isSetingLocation = AppPrefs.getIsSetingLocation()
                 // Reports only the first fix after the flag was set, then clears it. The next
                 // update finds the flag off and stops the client.
                 if (isSetingLocation) {
@@ -367,7 +367,7 @@ class BKYWifiMainActivity : BaseActivity() {
                     val x = decimalFormat.format(location.longitude)
                     val y = decimalFormat.format(location.latitude)
                     StatsApi.reportGeo("$x,$y")
-                    AppPreferences.setIsSetingLocation(false)
+                    AppPrefs.setIsSetingLocation(false)
                 } else if (locationClient.isStarted) {
                     locationClient.stop()
                 }
@@ -382,7 +382,7 @@ class BKYWifiMainActivity : BaseActivity() {
     private fun showTimeAdCp() {
         Log.e(TAG, "showTimeAdCp:" + GmcpTwoAdUtils.isReady())
         // Skips both interstitials when the check flag is set and data collection is disabled.
-        if (AppPreferences.getIsCheckFlag() && !AppConfig.isDataCollectionEnabled()) {
+        if (AppPrefs.getIsCheckFlag() && !AppConfig.dataCollectionEnabled) {
             return
         }
         GmcpTwoAdUtils.registerCallback(this, object : GmcpTwoAdUtils.Listener {
@@ -415,7 +415,7 @@ class BKYWifiMainActivity : BaseActivity() {
     }
 
     fun initCpThreeAD() {
-        if(AppConfig.isDataCollectionEnabled()){
+        if(AppConfig.dataCollectionEnabled){
             GmcpThreeAdUtils.registerCallback(this, object : GmcpThreeAdUtils.Listener {
                 override fun onSuccess() {
                     Log.e(TAG, "GMCPThreeAdUtils onSuccess...")
@@ -445,7 +445,7 @@ class BKYWifiMainActivity : BaseActivity() {
     }
     fun guideGoFunction() {
         if (guide_function == 1) {
-            if (AppConfig.isDataCollectionEnabled()) {
+            if (AppConfig.dataCollectionEnabled) {
                 // guide_function is cleared before the launch. Both onLoadSuccess and onLoadError
                 // call this method, so the speed screen opens at most once per first-run guide.
                 guide_function = 0
@@ -461,7 +461,7 @@ class BKYWifiMainActivity : BaseActivity() {
      * 退屏插屏缓存加载
      */
     fun showExitCpAdData() {
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
             AliasConstantsFour.registerCallback(this, object : AliasConstantsFour.Listener {
                 override fun onShowError(i: Int) {
                     Log.e(
@@ -505,7 +505,7 @@ class BKYWifiMainActivity : BaseActivity() {
     fun exitAfterAd() {
         // Shows the ad only if it is ready. Otherwise it goes straight to the back when an exit
         // was requested, so exiting never waits on a load.
-        if (AliasConstantsFour.isReady() && AppConfig.isDataCollectionEnabled()) {
+        if (AliasConstantsFour.isReady() && AppConfig.dataCollectionEnabled) {
             AliasConstantsFour.registerCallback(this, object : AliasConstantsFour.Listener {
                 override fun onShowError(i: Int) {
                     if (resultCpTwo) {
@@ -632,8 +632,8 @@ class BKYWifiMainActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        if (AppConfig.isStartupEnabled()) {
-            AppConfig.setDebugMode(true)
+        if (AppConfig.startupEnabled) {
+            AppConfig.debugMode = true
         }
     }
 
@@ -666,7 +666,7 @@ class BKYWifiMainActivity : BaseActivity() {
         // Action 0 is KeyEvent.ACTION_DOWN, so the dialog opens once per press, not again on key
         // up. The back key is intercepted only while data collection is enabled; otherwise the
         // default back handling runs.
-        if (AppConfig.isDataCollectionEnabled() && i == KeyEvent.KEYCODE_BACK && keyEvent.action == 0) {
+        if (AppConfig.dataCollectionEnabled && i == KeyEvent.KEYCODE_BACK && keyEvent.action == 0) {
             showExitDialog()
             return true
         }
@@ -681,7 +681,7 @@ class BKYWifiMainActivity : BaseActivity() {
     fun onMessageEvent(resultCpEVent: ResultCpEvent) {
         Log.e(TAG, "resultCpEVent--------------")
         if (!AliasConstantsFour.isReady()) {
-            if (AppConfig.isDataCollectionEnabled()) {
+            if (AppConfig.dataCollectionEnabled) {
                 AliasConstantsFour.registerCallback(this@BKYWifiMainActivity, object :
                     AliasConstantsFour.Listener {
                     override fun onShowError(i: Int) {
@@ -735,7 +735,7 @@ class BKYWifiMainActivity : BaseActivity() {
         // Loads GMCPTwo only when it is not ready. If it is already ready, onResume shows it using
         // the resultCpThree flag set above.
         if (!GmcpTwoAdUtils.isReady()) {
-            if (AppConfig.isDataCollectionEnabled()) {
+            if (AppConfig.dataCollectionEnabled) {
                 GmcpTwoAdUtils.registerCallback(this@BKYWifiMainActivity, object :
                     GmcpTwoAdUtils.Listener {
                     override fun onShowError(i: Int) {
@@ -782,10 +782,10 @@ class BKYWifiMainActivity : BaseActivity() {
     @RequiresApi(Build.VERSION_CODES.N)
     override fun onResume() {
         super.onResume()
-        Log.e(TAG , "onResume isResultCp:" + resultCpThree +",AppConst.splashInfoShowMainCP:"+AppConfig.isNotificationEnabled())
+        Log.e(TAG , "onResume isResultCp:" + resultCpThree +",AppConst.splashInfoShowMainCP:"+AppConfig.notificationEnabled)
         // resultCpThree is set only by ResultCpTwoEvent and cleared here before any ad is shown.
         // The post-guide ad sequence therefore runs once per event, not on every resume.
-        if(resultCpThree&& AppConfig.isDataCollectionEnabled() ) {
+        if(resultCpThree&& AppConfig.dataCollectionEnabled ) {
             resultCpThree = false
             if (GmcpTwoAdUtils.isReady()) {
                 Log.e(
@@ -929,11 +929,11 @@ class BKYWifiMainActivity : BaseActivity() {
                 }
             }
         }
-        Log.e(TAG, "AppConst.splashInfoShowMainCP:" + AppConfig.isNotificationEnabled())
+        Log.e(TAG, "AppConst.splashInfoShowMainCP:" + AppConfig.notificationEnabled)
         // The notification flag is cleared before showTimeAdCp, so this ad path runs on one resume
         // only.
-        if (AppConfig.isNotificationEnabled()) {
-            AppConfig.setNotificationEnabled(false)
+        if (AppConfig.notificationEnabled) {
+            AppConfig.notificationEnabled = false
             showTimeAdCp()
         }
     }
@@ -944,7 +944,7 @@ class BKYWifiMainActivity : BaseActivity() {
      */
     @Subscribe(threadMode = ThreadMode.ASYNC)
     fun receiveFunctionJlInit(jlInitEvent: JLInitEvent?) {
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
             Log.e(TAG, "JLInit Load Is Success GMRVAdUtils.isReady():" + GmrvAdUtils.isReady())
             if (!GmrvAdUtils.isReady()) {
                 GmrvAdUtils.showWithListener(object : GmrvAdUtils.Listener {

@@ -72,7 +72,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
     }
 
     private fun initJLAdVideo() {
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
             //加载广告
             RewardAdManager.loadAd(this, object :
                 RewardAdManager.Callback{
@@ -349,7 +349,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
      * Does nothing unless data collection and the motivation video pref are both on.
      */
     fun loadSimpleAd() {
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
             if (AppPrefs.getIsOpenMotivationVideo()){
                 // ResultCpEvent("2") is posted only when not started with "2" and no ad is ready;
                 // JLInitEvent still follows one second later either way.

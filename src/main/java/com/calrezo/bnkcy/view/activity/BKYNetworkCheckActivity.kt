@@ -17,7 +17,7 @@ import app.event2.ScanWifiAntiRubNetEvent
 import com.calrezo.bnkcy.ad.AliasConstantsFour
 import com.calrezo.bnkcy.ad.RewardVideoManager
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.dialog.UnlockDialog
 import app.util.helpers.MiscHelpers.addSpeedBean
 import com.airbnb.lottie.LottieAnimationView
@@ -62,7 +62,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
         EventBus.getDefault().register(this)
         // This must run before initJLAdVideo and the timer, because both read this flag to decide
         // whether any ad step runs.
-        AppConfig.setDataCollectionEnabled(AppPreferences.getIsShowAd())
+        AppConfig.dataCollectionEnabled = AppPrefs.getIsShowAd()
         findViewById<Toolbar>(R.id.tool_bar).setOnClickListener { v: View ->
             onBackClick(
                 v
@@ -112,7 +112,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
     }
 
     fun initJLAdVideo() {
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
             // A shortcut value of "1" shows the reward video after 1000 ms and preloads the result
             // interstitial. Other values only ask, through events, for ads that are not yet
             // loaded.
@@ -180,7 +180,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
                 // The unlock dialog only appears when ads are enabled, a reward video is already
                 // loaded and the activity is not finishing. Every other case goes straight to the
                 // result page.
-                if (AppConfig.isDataCollectionEnabled() && RewardVideoManager.isAdLoaded() && !isFinishing) {
+                if (AppConfig.dataCollectionEnabled && RewardVideoManager.isAdLoaded() && !isFinishing) {
                     var activity=this@BKYNetworkCheckActivity
                     //弹dialog
                     UnlockDialog.showUnlockDialog(activity) {

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ActivityLauncher
 import app.util.AnimHelper
-import app.util.AppPreferences
+import app.util.AppPrefs
 import com.calrezo.bnkcy.utils.AppUtils
 import app.util.DeviceInfo
 import app.util.ImageLoaderUtils
@@ -233,14 +233,14 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
         )
 
         // The ID row is shown and made copyable only when an ID is stored.
-        if (!TextUtils.isEmpty(AppPreferences.getDjId())) {
-            findViewById<TextView>(R.id.tv_app_channel).text = "ID:" + AppPreferences.getDjId()
+        if (!TextUtils.isEmpty(AppPrefs.getDjId())) {
+            findViewById<TextView>(R.id.tv_app_channel).text = "ID:" + AppPrefs.getDjId()
             findViewById<TextView>(R.id.tv_app_channel).visibility = View.VISIBLE
 
             findViewById<TextView>(R.id.tv_app_channel).setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         val clipboard = App.getApplication()?.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-                        clipboard.text = AppPreferences.getDjId() //将文本内容放到系统剪贴板里。
+                        clipboard.text = AppPrefs.getDjId() //将文本内容放到系统剪贴板里。
                         ToastUtils.OoooO0O("复制成功")
                     }
                 })
@@ -277,80 +277,80 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
 
         // Each switch stores "1" when selected and "0" otherwise. Any other stored value shows as
         // off.
-        findViewById<ImageButton>(R.id.ib_switcher_three).isSelected = AppPreferences.getLockScreenInformation() == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_three).isSelected = AppPrefs.getLockScreenInformation() == "1"
         findViewById<ImageButton>(R.id.ib_switcher_three).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 v!!.isSelected = !findViewById<ImageButton>(R.id.ib_switcher_three).isSelected()
-                AppPreferences.setLockScreenInformation(if (v.isSelected) "1" else "0")
+                AppPrefs.setLockScreenInformation(if (v.isSelected) "1" else "0")
                 // Switching off any of switches three to six records the time of the first such
                 // change only. Once the value is non-zero it is never overwritten here. Switches
                 // seven and eight do not set it.
-                if (!v.isSelected && AppPreferences.getSet15Time() == 0L) {
-                    AppPreferences.setSet15Time(System.currentTimeMillis())
+                if (!v.isSelected && AppPrefs.getSet15Time() == 0L) {
+                    AppPrefs.setSet15Time(System.currentTimeMillis())
                 }
                 // Reported after the preference write, so the report sees the new value.
                 StatsApi.reportSettingsState()
             }
         })
 
-        findViewById<ImageButton>(R.id.ib_switcher_four).isSelected = AppPreferences.getPersonalizedPush() == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_four).isSelected = AppPrefs.getPersonalizedPush() == "1"
 
         findViewById<ImageButton>(R.id.ib_switcher_four).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     v!!.isSelected = !findViewById<ImageButton>(R.id.ib_switcher_four).isSelected()
-                    AppPreferences.setPersonalizedPush(if (v.isSelected) "1" else "0")
-                    if (!v.isSelected && AppPreferences.getSet15Time() == 0L) {
-                        AppPreferences.setSet15Time(System.currentTimeMillis())
+                    AppPrefs.setPersonalizedPush(if (v.isSelected) "1" else "0")
+                    if (!v.isSelected && AppPrefs.getSet15Time() == 0L) {
+                        AppPrefs.setSet15Time(System.currentTimeMillis())
                     }
                     StatsApi.reportSettingsState()
                 }
             })
 
-        findViewById<ImageButton>(R.id.ib_switcher_five).isSelected = AppPreferences.getAutomaticPowerSaving() == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_five).isSelected = AppPrefs.getAutomaticPowerSaving() == "1"
         findViewById<ImageButton>(R.id.ib_switcher_five).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     v!!.isSelected = !findViewById<ImageButton>(R.id.ib_switcher_five).isSelected()
-                    AppPreferences.setAutomaticPowerSaving(if (v.isSelected) "1" else "0")
-                    if (!v.isSelected && AppPreferences.getSet15Time() == 0L) {
-                        AppPreferences.setSet15Time(System.currentTimeMillis())
+                    AppPrefs.setAutomaticPowerSaving(if (v.isSelected) "1" else "0")
+                    if (!v.isSelected && AppPrefs.getSet15Time() == 0L) {
+                        AppPrefs.setSet15Time(System.currentTimeMillis())
                     }
                     StatsApi.reportSettingsState()
                 }
             })
 
-        findViewById<ImageButton>(R.id.ib_switcher_six).isSelected = AppPreferences.getAutomaticCooling() == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_six).isSelected = AppPrefs.getAutomaticCooling() == "1"
 
         findViewById<ImageButton>(R.id.ib_switcher_six).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     v!!.isSelected = !findViewById<ImageButton>(R.id.ib_switcher_six).isSelected()
-                    AppPreferences.setAutomaticCooling(if (v.isSelected) "1" else "0")
-                    if (!v.isSelected && AppPreferences.getSet15Time() == 0L) {
-                        AppPreferences.setSet15Time(System.currentTimeMillis())
+                    AppPrefs.setAutomaticCooling(if (v.isSelected) "1" else "0")
+                    if (!v.isSelected && AppPrefs.getSet15Time() == 0L) {
+                        AppPrefs.setSet15Time(System.currentTimeMillis())
                     }
                     StatsApi.reportSettingsState()
                 }
             })
 
-        findViewById<ImageButton>(R.id.ib_switcher_seven).isSelected = AppPreferences.getNotificationFunction() == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_seven).isSelected = AppPrefs.getNotificationFunction() == "1"
 
         findViewById<ImageButton>(R.id.ib_switcher_seven).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     v!!.isSelected = !findViewById<ImageButton>(R.id.ib_switcher_seven).isSelected()
-                    AppPreferences.setNotificationFunction(if (v.isSelected) "1" else "0")
+                    AppPrefs.setNotificationFunction(if (v.isSelected) "1" else "0")
                     StatsApi.reportSettingsState()
                 }
             })
-        findViewById<ImageButton>(R.id.ib_switcher_eight).isSelected = AppPreferences.getNetworkDetection() == "1"
+        findViewById<ImageButton>(R.id.ib_switcher_eight).isSelected = AppPrefs.getNetworkDetection() == "1"
         findViewById<ImageButton>(R.id.ib_switcher_eight).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     v!!.isSelected = !findViewById<ImageButton>(R.id.ib_switcher_eight).isSelected()
-                    AppPreferences.setNetworkDetection(if (v.isSelected) "1" else "0")
+                    AppPrefs.setNetworkDetection(if (v.isSelected) "1" else "0")
                     StatsApi.reportSettingsState()
                 }
             })
 
         // Any value other than "0" shows the ad-chain and app-list section.
-        if (AppPreferences.getIsCurrChannel() != "0") {
+        if (AppPrefs.getIsCurrChannel() != "0") {
             findViewById<LinearLayout>(R.id.ll_one).visibility = View.VISIBLE
             initNodeProgressBar1()
             initNodeProgressBar2()
@@ -413,7 +413,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
         val allDataAppInfos: MutableList<FWCAppInfo?> = ArrayList()
         val packageManager = ctx.packageManager
         val packInfos = packageManager.getInstalledPackages(0)
-        val timingAppList = AppPreferences.getTimingAppList()
+        val timingAppList = AppPrefs.getTimingAppList()
         for (i in packInfos.indices) {
             val packInfo = packInfos[i]
             val appInfo = FWCAppInfo()
@@ -557,7 +557,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
         }
         val gson = Gson()
         val wrapListJson: String = gson.toJson(list)
-        AppPreferences.setTimingAppList(wrapListJson)
+        AppPrefs.setTimingAppList(wrapListJson)
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -585,7 +585,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
                 var list = getAllAppInfo(this@BKYPersonCentreActivity, true)
                 // On the first load with nothing saved, the computed defaults are persisted, so
                 // later loads read the saved list.
-                if (TextUtils.isEmpty(AppPreferences.getTimingAppList())) {
+                if (TextUtils.isEmpty(AppPrefs.getTimingAppList())) {
                     setListData(list as ArrayList<FWCAppInfo>)
                 }
                 return@async list

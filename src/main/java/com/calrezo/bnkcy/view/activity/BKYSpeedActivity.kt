@@ -24,7 +24,7 @@ import app.event2.JLInitEvent
 import app.event2.ResultCpEvent
 import app.event2.ScanWifiAntiRubNetEvent
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.dialog.UnlockDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -57,9 +57,9 @@ class BKYSpeedActivity : BaseActivity() {
         EventBus.getDefault().register(this)
         // This must run before runSpeedFlow and the countdown, because both read
         // isDataCollectionEnabled().
-        AppConfig.setDataCollectionEnabled(AppPreferences.getIsShowAd())
+        AppConfig.dataCollectionEnabled = AppPrefs.getIsShowAd()
         findViewById<Toolbar>(R.id.tool_bar).setOnClickListener { finish() }
-        AppConfig.connectSource = "正在加速网络"
+        AppConfig.deviceModel = "正在加速网络"
         intent?.let {
             if (it.extras != null) {
                 // A missing key gives null, and toString() turns it into the text "null", so these
@@ -95,7 +95,7 @@ class BKYSpeedActivity : BaseActivity() {
     }
 
     fun runSpeedFlow() {
-        if (!AppConfig.isDataCollectionEnabled())
+        if (!AppConfig.dataCollectionEnabled)
             return
         // Only shortcut "1" shows a reward video here, 1000 ms later, and preloads the result ad.
         // Other values only post events when the reward or AliasConstantsFour is not ready.
@@ -157,7 +157,7 @@ class BKYSpeedActivity : BaseActivity() {
                 // Goes straight to the result when the collection flag is off, no reward is ready,
                 // or the activity is already finishing, so the dialog is never shown on a closing
                 // window.
-                if (!AppConfig.isDataCollectionEnabled() || !RewardAdManager.isRewardReady() || activity.isFinishing) {
+                if (!AppConfig.dataCollectionEnabled || !RewardAdManager.isRewardReady() || activity.isFinishing) {
                     // nextInt(10) gives 0..9, so the percent shown is always 30..39.
                     val percent = java.util.Random().nextInt(10) + 30
                     BKYResultActivity.startResult(

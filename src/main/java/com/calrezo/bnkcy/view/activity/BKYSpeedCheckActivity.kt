@@ -26,7 +26,7 @@ import app.event2.JLInitEvent
 import app.event2.ResultCpEvent
 import app.event2.ScanWifiAntiRubNetEvent
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.LanScanner2
 import com.calrezo.bnkcy.util.NetworkUtils
 import app.util.RandomUtils
@@ -130,8 +130,8 @@ class BKYSpeedCheckActivity : BaseActivity() {
         // This sets check state 3 with a deadline 1,800,000 ms (30 minutes) from now.
         if(!TextUtils.isEmpty(keyTitle)&&keyTitle=="2"){
 
-            AppPreferences.setHomeHeadFunctionCheck(3)
-            AppPreferences.setHomeHeadFunctionTimeout(System.currentTimeMillis()+30*60*1000)
+            AppPrefs.setHomeHeadFunctionCheck(3)
+            AppPrefs.setHomeHeadFunctionTimeout(System.currentTimeMillis()+30*60*1000)
         }
 
     }
@@ -142,7 +142,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
             Log.i(TAG, "endDalay: 界面已经结束")
             return
         }
-        AppConfig.setChargeStatus(pingDelay)
+        AppConfig.chargeStatus = pingDelay
         // This is called from the ping thread, so the views are touched and the download is
         // started on the main looper.
         mHandler.post {
@@ -165,7 +165,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
             if(!isFinishing){
                 mTvDownloadV.text = "${Formatter().format("%.2f", speed)}MB/S"
                 findViewById<FontTextView>(R.id.tv_cur_speed).text="${Formatter().format("%.2f",speed)}MB/S"
-                AppConfig.setProgressValue(speed)
+                AppConfig.progressValue = speed
                 mTvDownloadV.visibility = View.VISIBLE
                 initUploadSpeed()
             }else{
@@ -180,7 +180,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
         // are ignored.
         if (!isStartUploadSpeed) return
 
-        AppConfig.setBrightnessLevel(speed)
+        AppConfig.brightnessLevel = speed
         mHandler.post {
             mTvUploadV.text = "${Formatter().format("%.2f", speed)}MB/S"
             mTvUploadV.visibility = View.VISIBLE
@@ -323,9 +323,9 @@ class BKYSpeedCheckActivity : BaseActivity() {
     //初始激励广告
     fun initJLAdVideo() {
 
-        if(  AppConfig.isDataCollectionEnabled){
+        if(  AppConfig.dataCollectionEnabled){
 
-            val isOpenVideo = AppPreferences.getIsOpenMotivationVideo()
+            val isOpenVideo = AppPrefs.getIsOpenMotivationVideo()
             if(!isOpenVideo){
                 return
             }

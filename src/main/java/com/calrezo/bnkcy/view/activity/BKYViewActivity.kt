@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import app.util.ActivityLauncher
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.StatsApi
 import app.event.common.BKYEvent
 import com.calrezo.bnkcy.R
@@ -53,7 +53,7 @@ class BKYViewActivity : BaseActivity() {
     @RequiresApi(Build.VERSION_CODES.M)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppConfig.setTrackingEnabled(true)
+        AppConfig.trackingEnabled = true
 
         val title = intent.extras?.getString(KEY_TITLE)
         val url = intent.extras?.getString(KEY_URL)
@@ -92,11 +92,11 @@ class BKYViewActivity : BaseActivity() {
                 // This stat is sent at most once while the stored marker stays set: it needs an
                 // empty marker and a non-empty DjId, and writing "1" right after blocks any
                 // repeat.
-                if (AppPreferences.getSetUnusualActionIp().isEmpty()
-                    && !TextUtils.isEmpty(AppPreferences.getDjId())
+                if (AppPrefs.getUnusualActionIp().isEmpty()
+                    && !TextUtils.isEmpty(AppPrefs.getDjId())
                 ) {
                     StatsApi.reportTypeStat("1")
-                    AppPreferences.setUnusualActionIp("1")
+                    AppPrefs.setUnusualActionIp("1")
                 }
             }
 

@@ -6,7 +6,7 @@ import com.calrezo.bnkcy.ad.AliasConstantsFour
 import com.calrezo.bnkcy.ad.RewardAdManager
 import com.calrezo.bnkcy.ad.ToolAdManager
 import app.util.AppConfig
-import com.calrezo.bnkcy.util.AppPrefs
+import app.util.AppPrefs
 import app.util.ThreadPoolUtils
 import app.util.dialog.UnlockDialog
 import org.greenrobot.eventbus.EventBus
@@ -85,8 +85,8 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
     override fun initView() {
         ImmersionBar.with(this).oo0oOO0(true).init()
         // This must run before scheduleRewardAd and the countdown, because both read this flag.
-        AppConfig.setDataCollectionEnabled(AppPrefs.getIsShowAd())
-        AppConfig.DEVICE_MODEL = "正在提升信号强度"
+        AppConfig.dataCollectionEnabled = AppPrefs.getIsShowAd()
+        AppConfig.deviceModel = "正在提升信号强度"
         val intent: Intent? = getIntent();
         if (intent != null && intent.getExtras() != null) {
             val extras: Bundle = intent.getExtras()
@@ -142,7 +142,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
                 Log.e(TAG, "keyTitle:" + keyTitle)
                 if (keyTitle == "2") {
                 }
-                if (AppConfig.isDataCollectionEnabled() &&
+                if (AppConfig.dataCollectionEnabled &&
                     RewardAdManager.isReady() &&
                     !activity.isFinishing
                 ) {
@@ -215,7 +215,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
     }
     fun scheduleRewardAd() {
         // When disabled, this returns early, so preloadResultAd is skipped as well.
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
 
         } else {
             return

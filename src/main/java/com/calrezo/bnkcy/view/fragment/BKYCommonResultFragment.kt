@@ -11,7 +11,7 @@ import com.calrezo.bnkcy.base.BaseFragment
 import lib.common.core.ad.AliasConstantsFour
 import lib.common.core.ad.AdManager
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 
 @SuppressLint("NonConstantResourceId")
 class BKYCommonResultFragment : BaseFragment() {
@@ -108,8 +108,8 @@ class BKYCommonResultFragment : BaseFragment() {
     private fun loadSimpleAd() {
         // No ads on the first run or while data collection is disabled; showAdCp applies the same
         // checks.
-        if (AppPreferences.getIsFirstTime()) return
-        if (!AppConfig.isDataCollectionEnabled()) {
+        if (AppPrefs.getIsFirstTime()) return
+        if (!AppConfig.dataCollectionEnabled) {
             return
         }
         AdManager.loadAd(requireActivity(), object : AdManager.Listener {
@@ -124,8 +124,8 @@ class BKYCommonResultFragment : BaseFragment() {
     }
 
     private fun showAdCp() {
-        if (AppPreferences.getIsFirstTime()) return
-        if (!AppConfig.isDataCollectionEnabled()) {
+        if (AppPrefs.getIsFirstTime()) return
+        if (!AppConfig.dataCollectionEnabled) {
             return
         }
         initCpAd()

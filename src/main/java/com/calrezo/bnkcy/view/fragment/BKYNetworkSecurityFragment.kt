@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 import app.event2.ChangeHomeTabEvent
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.core.common.util.FlowFormatter
 import app.util.RxBus
 import app.util.dialog.UnlockDialog
@@ -152,7 +152,7 @@ class BKYNetworkSecurityFragment : BaseFragment() {
     fun refreshFlowStats() {
         // 刷新四个流量数字
         if(openOps){ // 已授权时读取保存的流量使用记录
-            val flowRecord = AppPreferences.getSaveMobileDeskData()
+            val flowRecord = AppPrefs.getSaveMobileDeskData()
             if (flowRecord != null) {
                 val flowRecordList= flowRecord.split("&&&&")
                 // The record holds four fields split by "&&&&": mobile today, mobile total, Wi-Fi
@@ -168,10 +168,10 @@ class BKYNetworkSecurityFragment : BaseFragment() {
         } else{
             // Any failure in reading prefs or formatting leaves all four views unchanged.
             try {
-                val yesterdayWifi = AppPreferences.getSaveCurrentYesterdayWifiFlow()
-                val yesterdayMobile = AppPreferences.getSaveCurrentYesterdayMobileFlow()
-                val toDayWifi = AppPreferences.getSaveCurrentDayWifiFlow()
-                val toDayMobile = AppPreferences.getSaveCurrentDayMobileFlow()
+                val yesterdayWifi = AppPrefs.getSaveCurrentYesterdayWifiFlow()
+                val yesterdayMobile = AppPrefs.getSaveCurrentYesterdayMobileFlow()
+                val toDayWifi = AppPrefs.getSaveCurrentDayWifiFlow()
+                val toDayMobile = AppPrefs.getSaveCurrentDayMobileFlow()
                 val format_toDayWifi = FlowFormatter.format(toDayWifi)
                 // The total is yesterday plus today before formatting. For example 300 + 200 gives
                 // 500.
@@ -252,7 +252,7 @@ class BKYNetworkSecurityFragment : BaseFragment() {
         super.onResume()
         // Visibility is set again on every resume, so a changed config flag shows up without
         // recreating the view.
-        if(AppConfig.isDataCollectionEnabled){
+        if(AppConfig.dataCollectionEnabled){
             (getViewById(R.id.feed_container_net) as FrameLayout?)?.visibility = View.VISIBLE
         } else{
             (getViewById(R.id.feed_container_net) as FrameLayout?)?.visibility = View.GONE

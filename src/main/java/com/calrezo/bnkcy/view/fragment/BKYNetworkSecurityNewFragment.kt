@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 import app.event2.ChangeHomeTabEvent
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.core.lib.util.FlowUtils
 import app.util.RxBus
 import com.calrezo.bnkcy.App
@@ -151,7 +151,7 @@ class BKYNetworkSecurityNewFragment : BaseFragment() {
         // isOpenOps is refreshed on every resume by isOpenOpsService; when true, text comes from
         // the pre-formatted saved string, otherwise from the raw saved counters.
         if (isOpenOps) {
-            val ss = AppPreferences.getSaveMobileDeskData()
+            val ss = AppPrefs.getSaveMobileDeskData()
             // Stored as: currentDay&&&&currentMon&&&&currentWifiDay&&&&currentWifiMon
             if (ss == null) {
                 return
@@ -174,10 +174,10 @@ class BKYNetworkSecurityNewFragment : BaseFragment() {
 
         } else {
             try {
-                val currentYesterdayWifiFlow = AppPreferences.getSaveCurrentYesterdayWifiFlow()
-                val currentYesterdayMobileFlow = AppPreferences.getSaveCurrentYesterdayMobileFlow()
-                val currentDayWifi = AppPreferences.getSaveCurrentDayWifiFlow()
-                val currentDayMobile = AppPreferences.getSaveCurrentDayMobileFlow()
+                val currentYesterdayWifiFlow = AppPrefs.getSaveCurrentYesterdayWifiFlow()
+                val currentYesterdayMobileFlow = AppPrefs.getSaveCurrentYesterdayMobileFlow()
+                val currentDayWifi = AppPrefs.getSaveCurrentDayWifiFlow()
+                val currentDayMobile = AppPrefs.getSaveCurrentDayMobileFlow()
 
                 val s1Wifi = FlowUtils.formatFlow(currentDayWifi)
                 // The month figure is yesterday's saved total plus today's; for example, 100 plus
@@ -226,7 +226,7 @@ class BKYNetworkSecurityNewFragment : BaseFragment() {
     @RequiresApi(Build.VERSION_CODES.M)
     override fun onResume() {
         super.onResume()
-        val isDataCollection = AppConfig.isDataCollectionEnabled()
+        val isDataCollection = AppConfig.dataCollectionEnabled
         // The feed container follows the data-collection setting each time the fragment resumes.
         if(isDataCollection){
             view?.findViewById<FrameLayout>(R.id.feed_container_net)?.visibility = View.VISIBLE

@@ -4,7 +4,7 @@ import app.event2.ChangeHomeTabEvent
 import com.calrezo.bnkcy.event.IPTypeEvent
 import com.calrezo.bnkcy.ad.FeedAdManager
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.RxBus
 import app.util.StatsApi
 import com.calrezo.bnkcy.utils.isIPAddress
@@ -40,7 +40,7 @@ class BKYToolFragment : BaseFragment() {
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun init() {
-        requireView().findViewById<TextView>(R.id.tv_curr_ip).text = getString(R.string.curr_ip, AppConfig.getLatestVersion())
+        requireView().findViewById<TextView>(R.id.tv_curr_ip).text = getString(R.string.curr_ip, AppConfig.localIp)
         requireView().findViewById<RelativeLayout>(R.id.ll_personal_center).setOnClickListener {
             AppConfig.trackingEnabled = true
             BKYPersonCentreActivity.getInstance(this@BKYToolFragment.activity)
@@ -133,7 +133,7 @@ class BKYToolFragment : BaseFragment() {
             if (msg.what == 1) {
                 val event = msg.obj as IPTypeEvent
                 if (event.type == 1) {
-                    requireView().findViewById<TextView>(R.id.tv_curr_ip).text = getString(R.string.curr_ip, AppConfig.getLatestVersion())
+                    requireView().findViewById<TextView>(R.id.tv_curr_ip).text = getString(R.string.curr_ip, AppConfig.localIp)
                 } else if (event.type == 2) {
                     requireView().findViewById<TextView>(R.id.tv_curr_ip_location).text = event.str
                 } else if (event.type == 3) {
@@ -175,8 +175,8 @@ class BKYToolFragment : BaseFragment() {
 
     private fun loadSimpleAd() {
         // Ads run when the check flag is off or data collection is on, and never on first launch.
-        if (!AppPreferences.isCheckFlag || AppConfig.isDataCollectionEnabled){
-            if (!AppPreferences.isFirstTime && isAdded) {
+        if (!AppPrefs.getIsCheckFlag() || AppConfig.dataCollectionEnabled){
+            if (!AppPrefs.getIsFirstTime() && isAdded) {
                 // The ad needs this container, and isAdded above keeps requireActivity from
                 // throwing.
                 if (view?.findViewById<FrameLayout>(R.id.feed_container_my) != null) {
@@ -200,8 +200,8 @@ class BKYToolFragment : BaseFragment() {
                     // The last request time is read from preferences, so the gap holds across
                     // fragment instances. The comparison is strict: last at 10000 and now at 15000
                     // gives 5000, which is skipped, while 15001 loads.
-                    if (currentTimeMillis - AppPreferences.getXInXiLiuYynTime() > 5 * 1000) {
-                        AppPreferences.setXInXiLiuYynTime(currentTimeMillis)
+                    if (currentTimeMillis - AppPrefs.getXinxiluiYynTime() > 5 * 1000) {
+                        AppPrefs.setXinxiluiYynTime(currentTimeMillis)
                         Log.e(tag, "tool loadSimpleAd")
                         FeedAdManager.loadFeedAd()
                     }

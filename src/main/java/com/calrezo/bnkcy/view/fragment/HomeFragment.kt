@@ -13,7 +13,7 @@ import app.event2.SettingEvent
 import app.permission.dialog.PermissionDialogPresenter
 import app.util.ActivityLauncher
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import com.calrezo.bnkcy.utils.AppStateUtil
 import app.util.ClickThrottle
 import com.calrezo.bnkcy.utils.NetworkUtil
@@ -107,11 +107,11 @@ class HomeFragment : BaseFragment() {
 
     private fun requestLocationPermission(clickFunction: Int) {
         // 如果忘记权限，并且不是首次，则提示前往设置
-        if (!PermissionHelper.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) && AppPreferences.getCurrentIsSQ() && AppPreferences.getIsCurrChannel().equals("0")) {
+        if (!PermissionHelper.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) && AppPrefs.getCurrentIsSq() && AppPrefs.getIsCurrChannel().equals("0")) {
             ToastUtils.OoooO0O("该功能需要定位权限，请前往设置开启权限")
             return
         }
-        AppPreferences.setCurrentIsSQ(true)
+        AppPrefs.setCurrentIsSq(true)
 
         PermissionHelper.with(this)
             .permission(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -166,11 +166,11 @@ class HomeFragment : BaseFragment() {
 
     private fun onEnableButtonClick(view: View) {
         // 如果忘记权限，并且不是首次，则提示前往设置
-        if (!PermissionHelper.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) && AppPreferences.getCurrentIsSQ() && AppPreferences.getIsCurrChannel().equals("0")) {
+        if (!PermissionHelper.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) && AppPrefs.getCurrentIsSq() && AppPrefs.getIsCurrChannel().equals("0")) {
             ToastUtils.OoooO0O("该功能需要定位权限，请前往设置开启权限")
             return
         }
-        AppPreferences.setCurrentIsSQ(true)
+        AppPrefs.setCurrentIsSq(true)
 
         PermissionHelper.with(this)
             .permission(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -630,7 +630,7 @@ class HomeFragment : BaseFragment() {
             override fun accept(i: Int, data: BKYWifiItemBean) {
 
                 // On channel "0", item clicks do nothing.
-                if (AppPreferences.getIsCurrChannel() != "0") {
+                if (AppPrefs.getIsCurrChannel() != "0") {
                     AppConfig.splashShown = true
                     EventHub.getDefault().post(ResultCpTwoEvent(""))
 
@@ -675,11 +675,11 @@ class HomeFragment : BaseFragment() {
         val currentTime = System.currentTimeMillis()
         // 24 * 60 * 60 * 1000 = 86,400,000 ms. This is a rolling 24 hours since the stored time,
         // not a calendar day. A time stored at 10:00 resets only after 10:00 the next day.
-        if (currentTime - AppPreferences.getCurrentDayWifiSpeedTime() > 24 * 60 * 60 * 1000L) {
-            AppPreferences.setCurrentDayWifiSpeed(0)
+        if (currentTime - AppPrefs.getCurrentDayWifiSpeedTime() > 24 * 60 * 60 * 1000L) {
+            AppPrefs.setCurrentDayWifiSpeed(0)
         }
-        if (currentTime - AppPreferences.getCurrentDayAntiNetworkTime() > 24 * 60 * 60 * 1000L) {
-            AppPreferences.setCurrentDayAntiNetwork(0)
+        if (currentTime - AppPrefs.getCurrentDayAntiNetworkTime() > 24 * 60 * 60 * 1000L) {
+            AppPrefs.setCurrentDayAntiNetwork(0)
         }
         // Rebuilds the banner so any counter reset above shows at once.
         refreshData()
@@ -746,7 +746,7 @@ class HomeFragment : BaseFragment() {
             dataList = ArrayList<FWCBannerData>()
             // 今日Wifi加速
             val speedData = FWCBannerData()
-            if (AppPreferences.getCurrentDayWifiSpeed() > 0) {
+            if (AppPrefs.getCurrentDayWifiSpeed() > 0) {
                 speedData.setId(1)
                 speedData.setType(10000)
                 speedData.setTitle("WiFi已加速")
@@ -769,7 +769,7 @@ class HomeFragment : BaseFragment() {
             }
 
             // 当前Wifi防蹭网
-            if (AppPreferences.getCurrentDayAntiNetwork() > 0) {
+            if (AppPrefs.getCurrentDayAntiNetwork() > 0) {
                 val antiData = FWCBannerData()
                 antiData.setId(2)
                 antiData.setType(10000)
@@ -912,11 +912,11 @@ class HomeFragment : BaseFragment() {
                         if (!PermissionHelper.isGranted(
                                 requireContext(),
                                 Manifest.permission.ACCESS_FINE_LOCATION
-                            ) && AppPreferences.getCurrentIsSQ() && AppPreferences.getIsCurrChannel().equals("0")
+                            ) && AppPrefs.getCurrentIsSq() && AppPrefs.getIsCurrChannel().equals("0")
                         ) {
                             ToastUtils.OoooO0O("该功能需要定位权限，请前往设置开启权限")
                         } else {
-                            AppPreferences.setCurrentIsSQ(true)
+                            AppPrefs.setCurrentIsSq(true)
 
                             PermissionHelper.with(this)
                                 .permission(Manifest.permission.ACCESS_FINE_LOCATION)
