@@ -1,5 +1,6 @@
 package com.calrezo.bnkcy.view
 
+import androidx.viewpager.widget.ViewPager
 import android.app.Dialog
 import android.content.Intent
 import android.location.Location
@@ -37,7 +38,6 @@ import com.calrezo.bnkcy.view.fragment.HomeFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
 import java.text.DecimalFormat
-import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -65,6 +65,10 @@ import com.calrezo.bnkcy.utils.location.LocationClient
 import com.calrezo.bnkcy.utils.location.LocationListener
 
 class BKYWifiMainActivity : BaseActivity() {
+
+    private val my_tv_dj_number1 by lazy { findViewById<TextView>(R.id.my_tv_dj_number1) }
+    private val tab_layout by lazy { findViewById<TabLayout>(R.id.tab_layout) }
+    private val view_pager by lazy { findViewById<ViewPager>(R.id.view_pager) }
 
     var dialog: Dialog? = null
     var countDownTimer: CountDownTimer? = null
@@ -106,7 +110,7 @@ class BKYWifiMainActivity : BaseActivity() {
                         tab_layout.selectTab(tab_layout.getTabAt(1))
                     } else if (AppConfig.dataCollectionEnabled) {
                         if (o is WifiCheckSsidEvent) {
-                            WifiDataFactory.isHuiweiConnected(this@BKYWifiMainActivity)
+                            WifiDataFactory.isTargetWifiConnected(this@BKYWifiMainActivity)
                         }
                     }
 
@@ -551,7 +555,7 @@ class BKYWifiMainActivity : BaseActivity() {
         // the user chooses.
         showExitCpAdData()
         val exitDialogPopup = QWExitDialogPopup(this)
-        exitDialogPopup.setListener(object : QWExitDialogPopup.OnExitClickListener {
+        exitDialogPopup.listener = object : QWExitDialogPopup.OnExitClickListener {
             override fun onConfirm() {
                 val intent = Intent(this@BKYWifiMainActivity, BKYSpeedActivity::class.java)
                 intent.putExtra("jilivoid_value", "2")
@@ -567,7 +571,7 @@ class BKYWifiMainActivity : BaseActivity() {
                 resultCpTwo = true
                 exitAfterAd()
             }
-        })
+        }
         exitPopupView = OooO0O0.OooO0O0_2(this)
             .Oooo0(false)
             .Oooo00O(false)

@@ -19,10 +19,11 @@ import app.event.common.BKYEvent
 import com.calrezo.bnkcy.R
 import com.calrezo.bnkcy.base.BaseActivity
 import com.calrezo.bnkcy.widget.NewWebView
-import kotlinx.android.synthetic.main.activity_web_view.*
 
 @SuppressLint("NonConstantResourceId")
 class BKYViewActivity : BaseActivity() {
+
+    private val web_view by lazy { findViewById<NewWebView>(R.id.web_view) }
 
     // Set once the first scroll has been reported
     var ountdownTime: Boolean = false

@@ -1,5 +1,8 @@
 package com.calrezo.bnkcy.view.activity
 
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -15,10 +18,14 @@ import com.calrezo.bnkcy.bean.BKYWifiDetailBean
 import com.calrezo.bnkcy.bean.BKYWifiItemBean
 import com.calrezo.bnkcy.view.fragment.BKYAlertDialogFragment
 import com.calrezo.bnkcy.view.fragment.BKYWifiConnectDialog
-import kotlinx.android.synthetic.main.activity_wifi_detail.*
 
 @SuppressLint("NonConstantResourceId")
 class BKYXangQingActivity : BaseActivity() {
+
+    private val btn_operate by lazy { findViewById<TextView>(R.id.btn_operate) }
+    private val recycler_view by lazy { findViewById<RecyclerView>(R.id.recycler_view) }
+    private val toolbar_close_iv by lazy { findViewById<ImageView>(R.id.toolbar_close_iv) }
+    private val toolbar_close_title by lazy { findViewById<TextView>(R.id.toolbar_close_title) }
 
     companion object {
 

@@ -1,5 +1,6 @@
 package com.calrezo.bnkcy.view.fragment
 
+import android.widget.EditText
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
@@ -17,11 +18,12 @@ import app.util.WifiDataFactory
 import com.calrezo.bnkcy.R
 import com.calrezo.bnkcy.base.BaseDialogFragment
 import com.calrezo.bnkcy.bean.BKYWifiItemBean
-import kotlinx.android.synthetic.main.dialog_wifi_connect.*
 import org.greenrobot.eventbus.EventBus
 
 @SuppressLint("NonConstantResourceId")
 class BKYWifiConnectDialog : BaseDialogFragment() {
+
+    private val et_wifi_pw: EditText get() = requireView().findViewById(R.id.et_wifi_pw)
 
     companion object {
         @JvmStatic
