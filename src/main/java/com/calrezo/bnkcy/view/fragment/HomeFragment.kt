@@ -16,7 +16,7 @@ import app.util.AppConfig
 import app.util.AppPrefs
 import com.calrezo.bnkcy.utils.AppStateUtil
 import app.util.ClickThrottle
-import com.calrezo.bnkcy.utils.NetworkUtil
+import app.util.NetworkTypeUtils
 import app.util.RxBus
 import app.util.WifiDataFactory
 import app.util.WifiUtil
@@ -207,9 +207,9 @@ class HomeFragment : BaseFragment() {
      */
     private fun refreshWifiState() {
         if (!isAdded) return
-        if (NetworkUtil.isNetworkAvailable(App.isForeground())) {
+        if (NetworkTypeUtils.isNetworkAvailable(App.isForeground())) {
             setHomeTopButtom(true)
-            val networkType = NetworkUtil.getNetworkType(context)
+            val networkType = NetworkTypeUtils.getNetworkType(context)
             Log.d(TAG, "networkType==" + networkType)
         } else {
             setHomeTopButtom(false)
@@ -403,7 +403,7 @@ class HomeFragment : BaseFragment() {
             requireView().findViewById<RecyclerView>(R.id.recycler_view_wifi).visibility =
                 View.VISIBLE
             // 获取WiFi列表
-            val ls = WifiDataFactory.wifiList
+            val ls = WifiDataFactory.getWifiList()
             // When wifiList is null, the previous contents of wifiItemBeanList are kept.
             if (ls != null) {
                 // 按名称去重
@@ -489,7 +489,7 @@ class HomeFragment : BaseFragment() {
         // the stored reference.
         if (wifiPopupView?.OooOoo() == true) return
         val popup = WiFiConnectedPopup(requireActivity())
-        popup.setListener(object : WiFiConnectedPopup.OnExitClickListener {
+        popup.listener = object : WiFiConnectedPopup.OnExitClickListener {
             override fun onExit() {
             }
 
@@ -502,7 +502,7 @@ class HomeFragment : BaseFragment() {
 
             override fun cancel() {
             }
-        })
+        }
 
         wifiPopupView = PopupFactory.Builder(requireActivity())
             .hasShadowBg(false)
