@@ -71,7 +71,7 @@ class BKYSignalResultActivity : BaseActivity() {
                     }
                 }.show(supportFragmentManager, false)
         } else if (wifiItemBean!!.isEncrypt()) {
-            BKYWifiConnectDialog.show(supportFragmentManager, wifiItemBean!!)
+            BKYWifiConnectDialog.show3(supportFragmentManager, wifiItemBean!!)
         }
     }
 

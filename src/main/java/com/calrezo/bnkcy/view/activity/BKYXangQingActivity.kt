@@ -80,12 +80,12 @@ class BKYXangQingActivity : BaseActivity() {
             if (wifiItem!!.isConnected()) {
                 // A connected network cannot be forgotten here; offer the system Wi-Fi picker instead
                 val fragment = BKYAlertDialogFragment.Builder()
-                    .setSubtitle(getString(R.string.wifi_forget_failed_subtitle))
+                    .setMessage(getString(R.string.wifi_forget_failed_subtitle))
                     .setTitle(getString(R.string.wifi_forget_failed_title))
                     .setCancelText(getString(R.string.cancel))
                     .setConfirmText(getString(R.string.wifi_go_now))
                     .build()
-                fragment.setListener(object : BKYAlertDialogFragment.Listener {
+                fragment.listener = object : BKYAlertDialogFragment.Listener {
                     override fun onConfirm() {
                         val intent = Intent()
                         // Opens the system Wi-Fi picker, where the user can manage the connected
@@ -99,10 +99,10 @@ class BKYXangQingActivity : BaseActivity() {
 
                     }
 
-                })
+                }
                 fragment.show(supportFragmentManager, false)
             } else if (wifiItem!!.isEncrypt()) {
-                BKYWifiConnectDialog.show(supportFragmentManager, wifiItem!!)
+                BKYWifiConnectDialog.show3(supportFragmentManager, wifiItem!!)
             }
         }
     }
