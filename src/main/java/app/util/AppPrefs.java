@@ -307,7 +307,7 @@ public class AppPrefs {
 		// string value makes the app stop finding data already saved under the old one. Read each
 		// key with the same typed accessor (String, long, int or boolean) it was written with.
 		// Unlike the nullToEmpty getters below, this returns the raw cached value.
-		return ConfigCache.getInstance().getString(calendarYearMonthDayData);
+		return SpHelper.getInstance().getString2(calendarYearMonthDayData);
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class AppPrefs {
 	public static String getAdShowCount() {
 		// This passes through StringUtils.nullToEmpty, so callers get its result rather than the
 		// raw cache value. The count is kept as a String, not a number.
-		String config = ConfigCache.getInstance().getString(adShowCount);
+		String config = SpHelper.getInstance().getString2(adShowCount);
 		return StringUtils.nullToEmpty(config);
 	}
 
@@ -330,7 +330,7 @@ public class AppPrefs {
 	public static Boolean getAdSwitch() {
 		// This returns false when the key was never written, so ads stay off until
 		// setAdSwitch(true) is called.
-		return ConfigCache.getInstance().getBooleanOrDefault(adSwitch, false);
+		return SpHelper.getInstance().getBooleanOrDefault(adSwitch, false);
 	}
 
 	/**
@@ -341,7 +341,7 @@ public class AppPrefs {
 	public static long getAdlinkNativeTime() {
 		// This reads adlinkNativeTime, not nativeTime. The two native-ad times are stored
 		// separately.
-		return ConfigCache.getInstance().getLong(adlinkNativeTime);
+		return SpHelper.getInstance().getLong2(adlinkNativeTime);
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class AppPrefs {
 	public static String getApkInstallationTime() {
 		// This goes through nullToEmpty like getDeviceId, getDjId, getStorageTime and
 		// getStartResponseData. Callers of these five need no null check of their own.
-		return StringUtils.nullToEmpty(ConfigCache.getInstance().getString(apkInstallationTime));
+		return StringUtils.nullToEmpty(SpHelper.getInstance().getString2(apkInstallationTime));
 	}
 
 	/**
@@ -363,7 +363,7 @@ public class AppPrefs {
 	public static String getAutomaticPowerSaving() {
 		// This falls back to an empty string instead of null when the key is missing. The same
 		// holds for the other getStringOrDefault(..., "") getters.
-		return ConfigCache.getInstance().getStringOrDefault(automaticPowerSaving, "");
+		return SpHelper.getInstance().getStringOrDefault(automaticPowerSaving, "");
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class AppPrefs {
 	 * @see #setAutomaticCooling
 	 */
 	public static String getAutomaticCooling() {
-		return ConfigCache.getInstance().getStringOrDefault(automaticCooling, "");
+		return SpHelper.getInstance().getStringOrDefault(automaticCooling, "");
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class AppPrefs {
 	public static Boolean getBackgroundProtection() {
 		// This returns true when the key was never written, so background protection counts as on
 		// by default.
-		return ConfigCache.getInstance().getBooleanOrDefault(backgroundProtection, true);
+		return SpHelper.getInstance().getBooleanOrDefault(backgroundProtection, true);
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class AppPrefs {
 	public static Boolean getBuryingEnable() {
 		// This returns true when never written, so the burying flag is on until
 		// setBuryingEnable(false) is stored.
-		return ConfigCache.getInstance().getBooleanOrDefault(buryingEnable, true);
+		return SpHelper.getInstance().getBooleanOrDefault(buryingEnable, true);
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayAntiNetwork
 	 */
 	public static long getCurrentDayAntiNetwork() {
-		return ConfigCache.getInstance().getLong(currentDayAntiNetwork);
+		return SpHelper.getInstance().getLong2(currentDayAntiNetwork);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayAntiNetworkTime
 	 */
 	public static long getCurrentDayAntiNetworkTime() {
-		return ConfigCache.getInstance().getLong(currentDayAntiNetworkTime);
+		return SpHelper.getInstance().getLong2(currentDayAntiNetworkTime);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayCheckSignal
 	 */
 	public static long getCurrentDayCheckSignal() {
-		return ConfigCache.getInstance().getLong(currentDayCheckSignal);
+		return SpHelper.getInstance().getLong2(currentDayCheckSignal);
 	}
 
 	/**
@@ -432,7 +432,7 @@ public class AppPrefs {
 	public static boolean getCurrentDayIsShowWidgets() {
 		// This uses getBoolean with no explicit default, unlike every other flag here, which
 		// passes one to getBooleanOrDefault.
-		return ConfigCache.getInstance().getBoolean(currentDayIsShowWidgets);
+		return SpHelper.getInstance().getBoolean2(currentDayIsShowWidgets);
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayElectricityWorries
 	 */
 	public static long getCurrentDayElectricityWorries() {
-		return ConfigCache.getInstance().getLong(currentDayElectricityWorries);
+		return SpHelper.getInstance().getLong2(currentDayElectricityWorries);
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayMemoryAcceleration
 	 */
 	public static long getCurrentDayMemoryAcceleration() {
-		return ConfigCache.getInstance().getLong(currentDayMemoryAcceleration);
+		return SpHelper.getInstance().getLong2(currentDayMemoryAcceleration);
 	}
 
 	/**
@@ -459,7 +459,7 @@ public class AppPrefs {
 	 * @return 当天设置温度
 	 */
 	public static long getCurrentDayPhoneTemperature() {
-		return ConfigCache.getInstance().getLong(currentDayPhoneTemperature);
+		return SpHelper.getInstance().getLong2(currentDayPhoneTemperature);
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayScanLink
 	 */
 	public static long getCurrentDayScanLink() {
-		return ConfigCache.getInstance().getLong(currentDayScanLink);
+		return SpHelper.getInstance().getLong2(currentDayScanLink);
 	}
 
 	/**
@@ -477,7 +477,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayRecordUseFunction
 	 */
 	public static long getCurrentDayRecordUseFunction() {
-		return ConfigCache.getInstance().getLong(currentDayRecordUseFunction);
+		return SpHelper.getInstance().getLong2(currentDayRecordUseFunction);
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayTime
 	 */
 	public static long getCurrentDayTime() {
-		return ConfigCache.getInstance().getLong(currentDayTime);
+		return SpHelper.getInstance().getLong2(currentDayTime);
 	}
 
 	/**
@@ -496,7 +496,7 @@ public class AppPrefs {
 	 */
 	public static String getDesktopWidgetsTime() {
 		// The update time is kept as a String, not a long, so compare or parse it accordingly.
-		return ConfigCache.getInstance().getString(desktopWidgetsTime);
+		return SpHelper.getInstance().getString2(desktopWidgetsTime);
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayWifiSpeed
 	 */
 	public static long getCurrentDayWifiSpeed() {
-		return ConfigCache.getInstance().getLong(currentDayWifiSpeed);
+		return SpHelper.getInstance().getLong2(currentDayWifiSpeed);
 	}
 
 	/**
@@ -514,7 +514,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayUseNetworkSpeed
 	 */
 	public static long getCurrentDayUseNetworkSpeed() {
-		return ConfigCache.getInstance().getLong(currentDayUseNetworkSpeed);
+		return SpHelper.getInstance().getLong2(currentDayUseNetworkSpeed);
 	}
 
 	/**
@@ -523,7 +523,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayWifiSpeedTime
 	 */
 	public static long getCurrentDayWifiSpeedTime() {
-		return ConfigCache.getInstance().getLong(currentDayWifiSpeedTime);
+		return SpHelper.getInstance().getLong2(currentDayWifiSpeedTime);
 	}
 
 	/**
@@ -533,7 +533,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getCurrentIsSq() {
 		// The default is false when nothing was stored.
-		return ConfigCache.getInstance().getBooleanOrDefault(currentIsSq, false);
+		return SpHelper.getInstance().getBooleanOrDefault(currentIsSq, false);
 	}
 
 	/**
@@ -542,7 +542,7 @@ public class AppPrefs {
 	 * @see #setDjId
 	 */
 	public static String getDjId() {
-		return StringUtils.nullToEmpty(ConfigCache.getInstance().getString(djId));
+		return StringUtils.nullToEmpty(SpHelper.getInstance().getString2(djId));
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class AppPrefs {
 	 * @see #setDeviceId
 	 */
 	public static String getDeviceId() {
-		return StringUtils.nullToEmpty(ConfigCache.getInstance().getString(deviceId));
+		return StringUtils.nullToEmpty(SpHelper.getInstance().getString2(deviceId));
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class AppPrefs {
 	public static String getEnlargePhoto() {
 		// Raw getString with no fallback, although the field is described as a yes/no setting. It
 		// is stored as a String.
-		return ConfigCache.getInstance().getString(enlargePhoto);
+		return SpHelper.getInstance().getString2(enlargePhoto);
 	}
 
 	/**
@@ -571,7 +571,7 @@ public class AppPrefs {
 	 * @see #setFlowOutPop
 	 */
 	public static String getFlowOutPop() {
-		return ConfigCache.getInstance().getStringOrDefault(flowOutPop, "");
+		return SpHelper.getInstance().getStringOrDefault(flowOutPop, "");
 	}
 
 	/**
@@ -581,7 +581,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getFirstShowPermissionsDialog() {
 		// This returns false until setFirstShowPermissionsDialog(true) has been stored.
-		return ConfigCache.getInstance().getBooleanOrDefault(firstShowPermissionsDialog, false);
+		return SpHelper.getInstance().getBooleanOrDefault(firstShowPermissionsDialog, false);
 	}
 
 	/**
@@ -592,7 +592,7 @@ public class AppPrefs {
 	public static int getHomeHeadFunctionCheck() {
 		// This is stored as an int. setHomeHeadFunctionCheck writes it with putInt, so reading it
 		// with getLong would use a different accessor.
-		return ConfigCache.getInstance().getInt(homeHeadFunctionCheck);
+		return SpHelper.getInstance().getInt2(homeHeadFunctionCheck);
 	}
 
 	/**
@@ -603,7 +603,7 @@ public class AppPrefs {
 	public static Long getHomeHeadFunctionTimeout() {
 		// The value comes back boxed as Long. It is the only home-head entry held as a long, while
 		// homeHeadFunctionCheck is an int.
-		return ConfigCache.getInstance().getLong(homeHeadFunctionTimeout);
+		return SpHelper.getInstance().getLong2(homeHeadFunctionTimeout);
 	}
 
 	/**
@@ -614,7 +614,7 @@ public class AppPrefs {
 	public static Boolean getIsSetingLocation() {
 		// This returns true when never written, so location counts as granted until
 		// setIsSetingLocation(false) is stored.
-		return ConfigCache.getInstance().getBooleanOrDefault(isSetingLocation, true);
+		return SpHelper.getInstance().getBooleanOrDefault(isSetingLocation, true);
 	}
 
 	/**
@@ -624,7 +624,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getDynamicWallpaper() {
 		// The wallpaper flag defaults to false.
-		return ConfigCache.getInstance().getBooleanOrDefault(dynamicWallpaper, false);
+		return SpHelper.getInstance().getBooleanOrDefault(dynamicWallpaper, false);
 	}
 
 	/**
@@ -635,7 +635,7 @@ public class AppPrefs {
 	public static String getInformationFlowTime() {
 		// This falls back to the string "0", not "", unlike the other string getters here. Callers
 		// that parse it as a number get 0 when nothing was saved yet.
-		return ConfigCache.getInstance().getStringOrDefault(informationFlowTime, "0");
+		return SpHelper.getInstance().getStringOrDefault(informationFlowTime, "0");
 	}
 
 	/**
@@ -645,7 +645,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getIsCheckFlag() {
 		// The default is true when the key is absent.
-		return ConfigCache.getInstance().getBooleanOrDefault(isCheckFlag, true);
+		return SpHelper.getInstance().getBooleanOrDefault(isCheckFlag, true);
 	}
 
 	/**
@@ -655,7 +655,7 @@ public class AppPrefs {
 	 */
 	public static String getIsCurrChannel() {
 		// Raw cached value, with no empty-string fallback.
-		return ConfigCache.getInstance().getString(isCurrChannel);
+		return SpHelper.getInstance().getString2(isCurrChannel);
 	}
 
 	/**
@@ -664,7 +664,7 @@ public class AppPrefs {
 	 * @see #setDynamicWallpaperTime
 	 */
 	public static Long getDynamicWallpaperTime() {
-		return ConfigCache.getInstance().getLong(dynamicWallpaperTime);
+		return SpHelper.getInstance().getLong2(dynamicWallpaperTime);
 	}
 
 	/**
@@ -675,7 +675,7 @@ public class AppPrefs {
 	public static Boolean getIsFirstTime() {
 		// This returns true on a fresh install. A caller must store false through setIsFirstTime
 		// to end the first-run state.
-		return ConfigCache.getInstance().getBooleanOrDefault(isFirstTime, true);
+		return SpHelper.getInstance().getBooleanOrDefault(isFirstTime, true);
 	}
 
 	/**
@@ -684,7 +684,7 @@ public class AppPrefs {
 	 * @see #setIsNotificationTime
 	 */
 	public static Long getIsNotificationTime() {
-		return ConfigCache.getInstance().getLong(isNotificationTime);
+		return SpHelper.getInstance().getLong2(isNotificationTime);
 	}
 
 	/**
@@ -694,7 +694,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getIsFirstTimeTwo() {
 		// This is independent of isFirstTime. Both default to true and must be cleared separately.
-		return ConfigCache.getInstance().getBooleanOrDefault(isFirstTimeTwo, true);
+		return SpHelper.getInstance().getBooleanOrDefault(isFirstTimeTwo, true);
 	}
 
 	/**
@@ -704,7 +704,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getIsOpenMotivationVideo() {
 		// The default is true when nothing was stored.
-		return ConfigCache.getInstance().getBooleanOrDefault(isOpenMotivationVideo, true);
+		return SpHelper.getInstance().getBooleanOrDefault(isOpenMotivationVideo, true);
 	}
 
 	/**
@@ -714,7 +714,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getIsPopApplyAuthority() {
 		// The default is false when nothing was stored.
-		return ConfigCache.getInstance().getBooleanOrDefault(isPopApplyAuthority, false);
+		return SpHelper.getInstance().getBooleanOrDefault(isPopApplyAuthority, false);
 	}
 
 	/**
@@ -725,7 +725,7 @@ public class AppPrefs {
 	public static String getIsWhiteListState() {
 		// This String entry is separate from the boolean isWhiteList. Writing one never updates
 		// the other.
-		return ConfigCache.getInstance().getStringOrDefault(isWhiteListState, "");
+		return SpHelper.getInstance().getStringOrDefault(isWhiteListState, "");
 	}
 
 	/**
@@ -736,7 +736,7 @@ public class AppPrefs {
 	public static long getIsToDayAdShowTotal() {
 		// This daily count lives under its own key. Clearing it at the time held in toDayTime is
 		// up to the callers.
-		return ConfigCache.getInstance().getLong(isToDayAdShowTotal);
+		return SpHelper.getInstance().getLong2(isToDayAdShowTotal);
 	}
 
 	/**
@@ -746,7 +746,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getIsShowAd() {
 		// The default is false, so nothing here turns ad display on until setIsShowAd(true) runs.
-		return ConfigCache.getInstance().getBooleanOrDefault(isShowAd, false);
+		return SpHelper.getInstance().getBooleanOrDefault(isShowAd, false);
 	}
 
 	/**
@@ -756,7 +756,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getIsWhiteList() {
 		// This is a boolean key, separate from isWhiteListState, which holds a String.
-		return ConfigCache.getInstance().getBooleanOrDefault(isWhiteList, false);
+		return SpHelper.getInstance().getBooleanOrDefault(isWhiteList, false);
 	}
 
 	/**
@@ -766,7 +766,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getIsJumpFloat() {
 		// The default is true when the key is absent.
-		return ConfigCache.getInstance().getBooleanOrDefault(isJumpFloat, true);
+		return SpHelper.getInstance().getBooleanOrDefault(isJumpFloat, true);
 	}
 
 	/**
@@ -775,7 +775,7 @@ public class AppPrefs {
 	 * @see #setLockScreen
 	 */
 	public static String getLockScreen() {
-		return ConfigCache.getInstance().getStringOrDefault(lockScreen, "");
+		return SpHelper.getInstance().getStringOrDefault(lockScreen, "");
 	}
 
 	/**
@@ -784,7 +784,7 @@ public class AppPrefs {
 	 * @see #setLockScreenInformation
 	 */
 	public static String getLockScreenInformation() {
-		return ConfigCache.getInstance().getStringOrDefault(lockScreenInformation, "");
+		return SpHelper.getInstance().getStringOrDefault(lockScreenInformation, "");
 	}
 
 	/**
@@ -793,7 +793,7 @@ public class AppPrefs {
 	 * @see #setNetworkDetection
 	 */
 	public static String getNetworkDetection() {
-		return ConfigCache.getInstance().getStringOrDefault(networkDetection, "");
+		return SpHelper.getInstance().getStringOrDefault(networkDetection, "");
 	}
 
 	/**
@@ -802,7 +802,7 @@ public class AppPrefs {
 	 * @see #setNotificationFunction
 	 */
 	public static String getNotificationFunction() {
-		return ConfigCache.getInstance().getStringOrDefault(notificationFunction, "");
+		return SpHelper.getInstance().getStringOrDefault(notificationFunction, "");
 	}
 
 	/**
@@ -811,7 +811,7 @@ public class AppPrefs {
 	 * @see #setPersonalizedPush
 	 */
 	public static String getPersonalizedPush() {
-		return ConfigCache.getInstance().getStringOrDefault(personalizedPush, "");
+		return SpHelper.getInstance().getStringOrDefault(personalizedPush, "");
 	}
 
 	/**
@@ -821,7 +821,7 @@ public class AppPrefs {
 	 */
 	public static int getResultFunctionIndex() {
 		// This is an int, written by setResultFunctionIndex with putInt.
-		return ConfigCache.getInstance().getInt(resultFunctionIndex);
+		return SpHelper.getInstance().getInt2(resultFunctionIndex);
 	}
 
 	/**
@@ -830,7 +830,7 @@ public class AppPrefs {
 	 * @see #setResultFunctionIntervalTime
 	 */
 	public static Long getResultFunctionIntervalTime() {
-		return ConfigCache.getInstance().getLong(resultFunctionIntervalTime);
+		return SpHelper.getInstance().getLong2(resultFunctionIntervalTime);
 	}
 
 	/**
@@ -840,7 +840,7 @@ public class AppPrefs {
 	 */
 	public static int getResultFunctionNumber() {
 		// This is an int, written by setResultFunctionNumber with putInt.
-		return ConfigCache.getInstance().getInt(resultFunctionNumber);
+		return SpHelper.getInstance().getInt2(resultFunctionNumber);
 	}
 
 	/**
@@ -850,7 +850,7 @@ public class AppPrefs {
 	 */
 	public static int getResultNumberFeatures() {
 		// This is an int, written by setResultNumberFeatures with putInt.
-		return ConfigCache.getInstance().getInt(resultNumberFeatures);
+		return SpHelper.getInstance().getInt2(resultNumberFeatures);
 	}
 
 	/**
@@ -861,7 +861,7 @@ public class AppPrefs {
 	public static String getResultTime() {
 		// The delay is kept as a String and comes back as an empty string when unset. Callers must
 		// parse it.
-		return ConfigCache.getInstance().getStringOrDefault(resultTime, "");
+		return SpHelper.getInstance().getStringOrDefault(resultTime, "");
 	}
 
 	/**
@@ -871,7 +871,7 @@ public class AppPrefs {
 	 */
 	public static int getResultTimeNum() {
 		// This is an int, written by setResultTimeNum with putInt.
-		return ConfigCache.getInstance().getInt(resultTimeNum);
+		return SpHelper.getInstance().getInt2(resultTimeNum);
 	}
 
 	/**
@@ -882,7 +882,7 @@ public class AppPrefs {
 	public static long getResultTimeFeatures() {
 		// This is stored as a long through setResultTimeFeatures, despite the "needed information"
 		// description.
-		return ConfigCache.getInstance().getLong(resultTimeFeatures);
+		return SpHelper.getInstance().getLong2(resultTimeFeatures);
 	}
 
 	/**
@@ -891,7 +891,7 @@ public class AppPrefs {
 	 * @see #setResultActivityData
 	 */
 	public static String getResultActivityData() {
-		return ConfigCache.getInstance().getString(resultActivityData);
+		return SpHelper.getInstance().getString2(resultActivityData);
 	}
 
 	/**
@@ -901,7 +901,7 @@ public class AppPrefs {
 	 */
 	public static String getResultActivityTime() {
 		// This time is held as a String, unlike most other time keys here, which are longs.
-		return ConfigCache.getInstance().getString(resultActivityTime);
+		return SpHelper.getInstance().getString2(resultActivityTime);
 	}
 
 	/**
@@ -911,7 +911,7 @@ public class AppPrefs {
 	 */
 	public static void setAccessToken(String str) {
 		// The token is stored as plain text in the same cache as every other setting here.
-		ConfigCache.getInstance().putString(AppPrefs.accessToken, str);
+		SpHelper.getInstance().putString(AppPrefs.accessToken, str);
 	}
 
 	/**
@@ -920,7 +920,7 @@ public class AppPrefs {
 	 * @see #getFlowOutPop
 	 */
 	public static void setFlowOutPop(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.flowOutPop, str);
+		SpHelper.getInstance().putString(AppPrefs.flowOutPop, str);
 	}
 
 	/**
@@ -929,7 +929,7 @@ public class AppPrefs {
 	 * @see #getAutomaticCooling
 	 */
 	public static void setAutomaticCooling(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.automaticCooling, str);
+		SpHelper.getInstance().putString(AppPrefs.automaticCooling, str);
 	}
 
 	/***
@@ -938,7 +938,7 @@ public class AppPrefs {
 	 * @param str json
 	 */
 	public static void setTimingAppList(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.timingAppList, str);
+		SpHelper.getInstance().putString(AppPrefs.timingAppList, str);
 	}
 
 	/**
@@ -949,7 +949,7 @@ public class AppPrefs {
 	public static String getTimingAppList() {
 		// The value is JSON text written by setTimingAppList. It is returned unparsed and without
 		// a fallback.
-		return ConfigCache.getInstance().getString(timingAppList);
+		return SpHelper.getInstance().getString2(timingAppList);
 	}
 
 	/**
@@ -959,7 +959,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getStartPagerIsEject() {
 		// The default is false when the key is absent.
-		return ConfigCache.getInstance().getBooleanOrDefault(startPagerIsEject, false);
+		return SpHelper.getInstance().getBooleanOrDefault(startPagerIsEject, false);
 	}
 
 	/**
@@ -969,7 +969,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getStartupManagement() {
 		// The default is true when the key is absent.
-		return ConfigCache.getInstance().getBooleanOrDefault(startupManagement, true);
+		return SpHelper.getInstance().getBooleanOrDefault(startupManagement, true);
 	}
 
 	/**
@@ -978,7 +978,7 @@ public class AppPrefs {
 	 * @see #setStorageTime
 	 */
 	public static String getStorageTime() {
-		return StringUtils.nullToEmpty(ConfigCache.getInstance().getString(storageTime));
+		return StringUtils.nullToEmpty(SpHelper.getInstance().getString2(storageTime));
 	}
 
 	/**
@@ -989,7 +989,7 @@ public class AppPrefs {
 	public static String getAccessToken() {
 		// The token is returned exactly as cached, with no nullToEmpty or default. Callers must
 		// handle an absent value themselves.
-		return ConfigCache.getInstance().getString(accessToken);
+		return SpHelper.getInstance().getString2(accessToken);
 	}
 
 	/**
@@ -1000,7 +1000,7 @@ public class AppPrefs {
 	public static long getToDayTime() {
 		// The doc describes a yes/no reset, but the value is the long written by setToDayTime. It
 		// is the point at which isToDayAdShowTotal is to be cleared.
-		return ConfigCache.getInstance().getLong(toDayTime);
+		return SpHelper.getInstance().getLong2(toDayTime);
 	}
 
 	/**
@@ -1010,7 +1010,7 @@ public class AppPrefs {
 	 */
 	public static Boolean getUnlockIsEject() {
 		// The default is false when the key is absent.
-		return ConfigCache.getInstance().getBooleanOrDefault(unlockIsEject, false);
+		return SpHelper.getInstance().getBooleanOrDefault(unlockIsEject, false);
 	}
 
 	/**
@@ -1020,7 +1020,7 @@ public class AppPrefs {
 	 */
 	public static int getWifiImproveData() {
 		// This is an int that setWifiImproveData writes with putInt.
-		return ConfigCache.getInstance().getInt(wifiImproveData);
+		return SpHelper.getInstance().getInt2(wifiImproveData);
 	}
 
 	/**
@@ -1031,7 +1031,7 @@ public class AppPrefs {
 	public static void setAdShowCount(String str) {
 		// The count is stored as a String. Callers must convert it to and from a number
 		// themselves.
-		ConfigCache.getInstance().putString(AppPrefs.adShowCount, str);
+		SpHelper.getInstance().putString(AppPrefs.adShowCount, str);
 	}
 
 	/**
@@ -1040,7 +1040,7 @@ public class AppPrefs {
 	 * @see #getAdlinkNativeTime
 	 */
 	public static void setAdlinkNativeTime(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.adlinkNativeTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.adlinkNativeTime, str);
 	}
 
 	/**
@@ -1051,7 +1051,7 @@ public class AppPrefs {
 	public static void setApkInstallationTime(String str) {
 		// The installation time is stored as a String, not a long. getApkInstallationTime turns a
 		// missing value into an empty string.
-		ConfigCache.getInstance().putString(AppPrefs.apkInstallationTime, str);
+		SpHelper.getInstance().putString(AppPrefs.apkInstallationTime, str);
 	}
 
 	/**
@@ -1060,7 +1060,7 @@ public class AppPrefs {
 	 * @see #getCurrentDayCheckSignal
 	 */
 	public static void setCurrentDayCheckSignal(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayCheckSignal, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayCheckSignal, str);
 	}
 
 	/**
@@ -1069,7 +1069,7 @@ public class AppPrefs {
 	 * @see #getCalendarYearMonthDayData
 	 */
 	public static void setCalendarYearMonthDayData(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.calendarYearMonthDayData, str);
+		SpHelper.getInstance().putString(AppPrefs.calendarYearMonthDayData, str);
 	}
 
 	/**
@@ -1078,7 +1078,7 @@ public class AppPrefs {
 	 * @see #getAutomaticPowerSaving
 	 */
 	public static void setAutomaticPowerSaving(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.automaticPowerSaving, str);
+		SpHelper.getInstance().putString(AppPrefs.automaticPowerSaving, str);
 	}
 
 	/**
@@ -1086,7 +1086,7 @@ public class AppPrefs {
 	 * @param str {@link #getCurrentDayAntiNetwork}
 	 */
 	public static void setCurrentDayAntiNetwork(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayAntiNetwork, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayAntiNetwork, str);
 	}
 
 	/**
@@ -1096,7 +1096,7 @@ public class AppPrefs {
 	public static void setCurrentDayIsShowWidgets(boolean isBol) {
 		// The boolean is stored under currentDayIsShowWidgets. getCurrentDayIsShowWidgets reads it
 		// with plain getBoolean.
-		ConfigCache.getInstance().putBoolean(AppPrefs.currentDayIsShowWidgets, isBol);
+		SpHelper.getInstance().putBoolean(AppPrefs.currentDayIsShowWidgets, isBol);
 	}
 
 	/**
@@ -1105,7 +1105,7 @@ public class AppPrefs {
 	 * @see #getCurrentDayElectricityWorries
 	 */
 	public static void setCurrentDayElectricityWorries(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayElectricityWorries, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayElectricityWorries, str);
 	}
 
 	/**
@@ -1114,7 +1114,7 @@ public class AppPrefs {
 	 * @see #getCurrentDayMemoryAcceleration
 	 */
 	public static void setCurrentDayMemoryAcceleration(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayMemoryAcceleration, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayMemoryAcceleration, str);
 	}
 
 	/**
@@ -1123,7 +1123,7 @@ public class AppPrefs {
 	 * @param str 当天 降温
 	 */
 	public static void setCurrentDayPhoneTemperature(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayPhoneTemperature, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayPhoneTemperature, str);
 	}
 
 	/**
@@ -1132,7 +1132,7 @@ public class AppPrefs {
 	 * @see #getCurrentDayScanLink
 	 */
 	public static void setCurrentDayScanLink(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayScanLink, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayScanLink, str);
 	}
 
 	/**
@@ -1141,7 +1141,7 @@ public class AppPrefs {
 	 * @see #getCurrentDayRecordUseFunction
 	 */
 	public static void setCurrentDayRecordUseFunction(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayRecordUseFunction, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayRecordUseFunction, str);
 	}
 
 	/**
@@ -1150,7 +1150,7 @@ public class AppPrefs {
 	 * @see #getCurrentDayTime
 	 */
 	public static void setCurrentDayTime(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayTime, str);
 	}
 
 	/**
@@ -1159,7 +1159,7 @@ public class AppPrefs {
 	 * @see #getAdSwitch
 	 */
 	public static void setAdSwitch(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.adSwitch, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.adSwitch, str);
 	}
 
 	/**
@@ -1168,7 +1168,7 @@ public class AppPrefs {
 	 * @see #getCurrentIsSq
 	 */
 	public static void setCurrentIsSq(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.currentIsSq, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.currentIsSq, str);
 	}
 
 	/**
@@ -1177,7 +1177,7 @@ public class AppPrefs {
 	 * @see #getCurrentDayUseNetworkSpeed
 	 */
 	public static void setCurrentDayUseNetworkSpeed(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayUseNetworkSpeed, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayUseNetworkSpeed, str);
 	}
 
 	/**
@@ -1186,7 +1186,7 @@ public class AppPrefs {
 	 * @see #getCurrentDayWifiSpeed
 	 */
 	public static void setCurrentDayWifiSpeed(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayWifiSpeed, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayWifiSpeed, str);
 	}
 
 	/**
@@ -1197,7 +1197,7 @@ public class AppPrefs {
 	public static void setCurrentDayWifiSpeedTime(Long str) {
 		// This takes a boxed Long, while the anti-network and wifi speed values themselves take a
 		// primitive long.
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayWifiSpeedTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayWifiSpeedTime, str);
 	}
 
 	/**
@@ -1206,7 +1206,7 @@ public class AppPrefs {
 	 * @see #getBuryingEnable
 	 */
 	public static void setBuryingEnable(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.buryingEnable, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.buryingEnable, str);
 	}
 
 	/**
@@ -1215,7 +1215,7 @@ public class AppPrefs {
 	 * @see #getDesktopWidgetsTime
 	 */
 	public static void setDesktopWidgetsTime(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.desktopWidgetsTime, str);
+		SpHelper.getInstance().putString(AppPrefs.desktopWidgetsTime, str);
 	}
 
 	/**
@@ -1225,7 +1225,7 @@ public class AppPrefs {
 	 */
 	public static void setDeviceId(String str) {
 		// deviceId is stored as given. getDeviceId turns a missing value into an empty string.
-		ConfigCache.getInstance().putString(AppPrefs.deviceId, str);
+		SpHelper.getInstance().putString(AppPrefs.deviceId, str);
 	}
 
 	/**
@@ -1235,7 +1235,7 @@ public class AppPrefs {
 	 */
 	public static void setDjId(String str) {
 		// djId is stored as given. getDjId turns a missing value into an empty string.
-		ConfigCache.getInstance().putString(AppPrefs.djId, str);
+		SpHelper.getInstance().putString(AppPrefs.djId, str);
 	}
 
 	/**
@@ -1244,7 +1244,7 @@ public class AppPrefs {
 	 * @see #getBackgroundProtection
 	 */
 	public static void setBackgroundProtection(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.backgroundProtection, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.backgroundProtection, str);
 	}
 
 	/**
@@ -1253,7 +1253,7 @@ public class AppPrefs {
 	 * @see #getEnlargePhoto
 	 */
 	public static void setEnlargePhoto(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.enlargePhoto, str);
+		SpHelper.getInstance().putString(AppPrefs.enlargePhoto, str);
 	}
 
 	/**
@@ -1262,7 +1262,7 @@ public class AppPrefs {
 	 * @see #getFirstShowPermissionsDialog
 	 */
 	public static void setFirstShowPermissionsDialog(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.firstShowPermissionsDialog, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.firstShowPermissionsDialog, str);
 	}
 
 	/**
@@ -1270,7 +1270,7 @@ public class AppPrefs {
 	 * @param str 是否是白名单(true 是{@link #getIsWhiteList})
 	 */
 	public static void setIsWhiteList(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.isWhiteList, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.isWhiteList, str);
 	}
 
 	/**
@@ -1279,7 +1279,7 @@ public class AppPrefs {
 	 * @see #getIsFirstTimeTwo
 	 */
 	public static void setIsFirstTimeTwo(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.isFirstTimeTwo, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.isFirstTimeTwo, str);
 	}
 
 	/**
@@ -1289,7 +1289,7 @@ public class AppPrefs {
 	 */
 	public static void setDynamicWallpaperTime(Long str) {
 		// The boxed Long is handed to putLong. getDynamicWallpaperTime returns it boxed as well.
-		ConfigCache.getInstance().putLong(AppPrefs.dynamicWallpaperTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.dynamicWallpaperTime, str);
 	}
 
 	/**
@@ -1298,7 +1298,7 @@ public class AppPrefs {
 	 * @see #getHomeHeadFunctionCheck
 	 */
 	public static void setHomeHeadFunctionCheck(int str) {
-		ConfigCache.getInstance().putInt(AppPrefs.homeHeadFunctionCheck, str);
+		SpHelper.getInstance().putInt(AppPrefs.homeHeadFunctionCheck, str);
 	}
 
 	/**
@@ -1307,7 +1307,7 @@ public class AppPrefs {
 	 * @see #getIsFirstTime
 	 */
 	public static void setIsFirstTime(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.isFirstTime, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.isFirstTime, str);
 	}
 
 	/**
@@ -1316,7 +1316,7 @@ public class AppPrefs {
 	 * @see #getIsCurrChannel
 	 */
 	public static void setIsCurrChannel(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.isCurrChannel, str);
+		SpHelper.getInstance().putString(AppPrefs.isCurrChannel, str);
 	}
 
 	/**
@@ -1325,7 +1325,7 @@ public class AppPrefs {
 	 * @see #getIsPopApplyAuthority
 	 */
 	public static void setIsPopApplyAuthority(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.isPopApplyAuthority, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.isPopApplyAuthority, str);
 	}
 
 	/**
@@ -1334,7 +1334,7 @@ public class AppPrefs {
 	 * @see #getIsNotificationTime
 	 */
 	public static void setIsNotificationTime(Long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.isNotificationTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.isNotificationTime, str);
 	}
 
 	/**
@@ -1343,7 +1343,7 @@ public class AppPrefs {
 	 * @see #getInformationFlowTime
 	 */
 	public static void setInformationFlowTime(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.informationFlowTime, str);
+		SpHelper.getInstance().putString(AppPrefs.informationFlowTime, str);
 	}
 
 	/**
@@ -1352,7 +1352,7 @@ public class AppPrefs {
 	 * @see #getIsSetingLocation
 	 */
 	public static void setIsSetingLocation(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.isSetingLocation, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.isSetingLocation, str);
 	}
 
 	/**
@@ -1361,7 +1361,7 @@ public class AppPrefs {
 	 * @see #getIsShowAd
 	 */
 	public static void setIsShowAd(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.isShowAd, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.isShowAd, str);
 	}
 
 	/**
@@ -1371,7 +1371,7 @@ public class AppPrefs {
 	 */
 	public static void setIsToDayAdShowTotal(Long str) {
 		// The Long is passed to putLong unchanged.
-		ConfigCache.getInstance().putLong(AppPrefs.isToDayAdShowTotal, str);
+		SpHelper.getInstance().putLong(AppPrefs.isToDayAdShowTotal, str);
 	}
 
 	/**
@@ -1380,7 +1380,7 @@ public class AppPrefs {
 	 * @see #getCurrentDayAntiNetworkTime
 	 */
 	public static void setCurrentDayAntiNetworkTime(Long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.currentDayAntiNetworkTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.currentDayAntiNetworkTime, str);
 	}
 
 	/**
@@ -1389,7 +1389,7 @@ public class AppPrefs {
 	 * @see #getIsWhiteListState
 	 */
 	public static void setIsWhiteListState(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.isWhiteListState, str);
+		SpHelper.getInstance().putString(AppPrefs.isWhiteListState, str);
 	}
 
 	/**
@@ -1398,7 +1398,7 @@ public class AppPrefs {
 	 * @see #getIsOpenMotivationVideo
 	 */
 	public static void setIsOpenMotivationVideo(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.isOpenMotivationVideo, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.isOpenMotivationVideo, str);
 	}
 
 	/**
@@ -1409,7 +1409,7 @@ public class AppPrefs {
 	public static void setNativeTime(long str) {
 		// This writes nativeTime, which is a different key from adlinkNativeTime set by
 		// setAdlinkNativeTime.
-		ConfigCache.getInstance().putLong(AppPrefs.nativeTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.nativeTime, str);
 	}
 
 	/**
@@ -1418,7 +1418,7 @@ public class AppPrefs {
 	 * @see #getLockScreen
 	 */
 	public static void setLockScreen(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.lockScreen, str);
+		SpHelper.getInstance().putString(AppPrefs.lockScreen, str);
 	}
 
 	/**
@@ -1429,7 +1429,7 @@ public class AppPrefs {
 	public static String getStartResponseData() {
 			// Wrapped in nullToEmpty, so callers parsing the startup response get an empty string
 			// rather than null on first launch.
-			return StringUtils.nullToEmpty(ConfigCache.getInstance().getString(startResponseData));
+			return StringUtils.nullToEmpty(SpHelper.getInstance().getString2(startResponseData));
 	}
 
 	/**
@@ -1438,7 +1438,7 @@ public class AppPrefs {
 	 * @see #getLockScreenInformation
 	 */
 	public static void setLockScreenInformation(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.lockScreenInformation, str);
+		SpHelper.getInstance().putString(AppPrefs.lockScreenInformation, str);
 	}
 
 	/**
@@ -1447,7 +1447,7 @@ public class AppPrefs {
 	 * @see #getNetworkDetection
 	 */
 	public static void setNetworkDetection(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.networkDetection, str);
+		SpHelper.getInstance().putString(AppPrefs.networkDetection, str);
 	}
 
 	/**
@@ -1457,7 +1457,7 @@ public class AppPrefs {
 	 */
 	public static void setResultFunctionIntervalTime(Long str) {
 		// This is paired with getResultFunctionIntervalTime, which returns a boxed Long.
-		ConfigCache.getInstance().putLong(AppPrefs.resultFunctionIntervalTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.resultFunctionIntervalTime, str);
 	}
 
 	/**
@@ -1466,7 +1466,7 @@ public class AppPrefs {
 	 * @see #getDynamicWallpaper
 	 */
 	public static void setDynamicWallpaper(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.dynamicWallpaper, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.dynamicWallpaper, str);
 	}
 
 	/**
@@ -1475,7 +1475,7 @@ public class AppPrefs {
 	 * @see #getNotificationFunction
 	 */
 	public static void setNotificationFunction(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.notificationFunction, str);
+		SpHelper.getInstance().putString(AppPrefs.notificationFunction, str);
 	}
 
 	/**
@@ -1484,7 +1484,7 @@ public class AppPrefs {
 	 * @see #getPersonalizedPush
 	 */
 	public static void setPersonalizedPush(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.personalizedPush, str);
+		SpHelper.getInstance().putString(AppPrefs.personalizedPush, str);
 	}
 
 	/**
@@ -1493,7 +1493,7 @@ public class AppPrefs {
 	 * @see #getResultFunctionIndex
 	 */
 	public static void setResultFunctionIndex(int str) {
-		ConfigCache.getInstance().putInt(AppPrefs.resultFunctionIndex, str);
+		SpHelper.getInstance().putInt(AppPrefs.resultFunctionIndex, str);
 	}
 
 	/**
@@ -1503,7 +1503,7 @@ public class AppPrefs {
 	 */
 	public static void setHomeHeadFunctionTimeout(Long str) {
 		// This is paired with getHomeHeadFunctionTimeout, which also returns a boxed Long.
-		ConfigCache.getInstance().putLong(AppPrefs.homeHeadFunctionTimeout, str);
+		SpHelper.getInstance().putLong(AppPrefs.homeHeadFunctionTimeout, str);
 	}
 
 	/**
@@ -1512,7 +1512,7 @@ public class AppPrefs {
 	 * @see #getResultFunctionNumber
 	 */
 	public static void setResultFunctionNumber(int str) {
-		ConfigCache.getInstance().putInt(AppPrefs.resultFunctionNumber, str);
+		SpHelper.getInstance().putInt(AppPrefs.resultFunctionNumber, str);
 	}
 
 	/**
@@ -1521,7 +1521,7 @@ public class AppPrefs {
 	 * @see #getResultNumberFeatures
 	 */
 	public static void setResultNumberFeatures(int str) {
-		ConfigCache.getInstance().putInt(AppPrefs.resultNumberFeatures, str);
+		SpHelper.getInstance().putInt(AppPrefs.resultNumberFeatures, str);
 	}
 
 	/**
@@ -1530,7 +1530,7 @@ public class AppPrefs {
 	 * @see #getIsCheckFlag
 	 */
 	public static void setIsCheckFlag(boolean isBol) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.isCheckFlag, isBol);
+		SpHelper.getInstance().putBoolean(AppPrefs.isCheckFlag, isBol);
 	}
 
 	/**
@@ -1539,7 +1539,7 @@ public class AppPrefs {
 	 * @see #getResultTime
 	 */
 	public static void setResultTime(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.resultTime, str);
+		SpHelper.getInstance().putString(AppPrefs.resultTime, str);
 	}
 
 	/**
@@ -1548,7 +1548,7 @@ public class AppPrefs {
 	 * @see #getResultTimeFeatures
 	 */
 	public static void setResultTimeFeatures(Long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.resultTimeFeatures, str);
+		SpHelper.getInstance().putLong(AppPrefs.resultTimeFeatures, str);
 	}
 
 	/**
@@ -1557,7 +1557,7 @@ public class AppPrefs {
 	 * @see #getResultTimeNum
 	 */
 	public static void setResultTimeNum(int str) {
-		ConfigCache.getInstance().putInt(AppPrefs.resultTimeNum, str);
+		SpHelper.getInstance().putInt(AppPrefs.resultTimeNum, str);
 	}
 
 	/**
@@ -1566,7 +1566,7 @@ public class AppPrefs {
 	 * @see #getResultActivityTime
 	 */
 	public static void setResultActivityTime(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.resultActivityTime, str);
+		SpHelper.getInstance().putString(AppPrefs.resultActivityTime, str);
 	}
 
 	/**
@@ -1575,7 +1575,7 @@ public class AppPrefs {
 	 * @see #getResultActivityData
 	 */
 	public static void setResultActivityData(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.resultActivityData, str);
+		SpHelper.getInstance().putString(AppPrefs.resultActivityData, str);
 	}
 
 	/**
@@ -1584,7 +1584,7 @@ public class AppPrefs {
 	 * @see #getRiseId
 	 */
 	public static void setRiseId(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.riseId, str);
+		SpHelper.getInstance().putString(AppPrefs.riseId, str);
 	}
 
 	/**
@@ -1595,7 +1595,7 @@ public class AppPrefs {
 	public static void setSaveCurrentDayMobileFlow(long long5GClear) {
 		// The parameter name mentions 5G, but the value covers all mobile generations for the day.
 		// It is stored as a long.
-		ConfigCache.getInstance().putLong(AppPrefs.saveCurrentDayMobileFlow, long5GClear);
+		SpHelper.getInstance().putLong(AppPrefs.saveCurrentDayMobileFlow, long5GClear);
 	}
 
 	/**
@@ -1605,7 +1605,7 @@ public class AppPrefs {
 	 */
 	public static void setSaveCurrentYesterdayWifiFlow(long long5GClear) {
 		// This stores yesterday's wifi total as a long, separate from the current-day wifi key.
-		ConfigCache.getInstance().putLong(AppPrefs.saveCurrentYesterdayWifiFlow, long5GClear);
+		SpHelper.getInstance().putLong(AppPrefs.saveCurrentYesterdayWifiFlow, long5GClear);
 	}
 
 	/**
@@ -1614,7 +1614,7 @@ public class AppPrefs {
 	 * @see #getSaveCurrentYesterdayMobileFlow
 	 */
 	public static void setSaveCurrentYesterdayMobileFlow(long long5GClear) {
-		ConfigCache.getInstance().putLong(AppPrefs.saveCurrentYesterdayMobileFlow, long5GClear);
+		SpHelper.getInstance().putLong(AppPrefs.saveCurrentYesterdayMobileFlow, long5GClear);
 	}
 
 	/**
@@ -1623,7 +1623,7 @@ public class AppPrefs {
 	 * @see #getSaveMobileDeskData
 	 */
 	public static void setSaveMobileDeskData(String str) {
-		ConfigCache.getInstance().putString(AppPrefs.saveMobileDeskData, str);
+		SpHelper.getInstance().putString(AppPrefs.saveMobileDeskData, str);
 	}
 
 	/**
@@ -1633,7 +1633,7 @@ public class AppPrefs {
 	 */
 	public static void setSaveUseAppDayCount(long numberBol) {
 		// The day count is stored as a long and read back by getSaveUseAppDayCount with getLong.
-		ConfigCache.getInstance().putLong(AppPrefs.saveUseAppDayCount, numberBol);
+		SpHelper.getInstance().putLong(AppPrefs.saveUseAppDayCount, numberBol);
 	}
 
 	/**
@@ -1644,7 +1644,7 @@ public class AppPrefs {
 	public static void setUnusualActionIp(String str) {
 		// The constant is named setUnusualActionIp, but it holds the key "set_unusual_action_ip".
 		// It is not a method, and getUnusualActionIp reads the same constant.
-		ConfigCache.getInstance().putString(AppPrefs.setUnusualActionIp, str);
+		SpHelper.getInstance().putString(AppPrefs.setUnusualActionIp, str);
 	}
 
 	/**
@@ -1655,7 +1655,7 @@ public class AppPrefs {
 	public static void setSet15Time(Long str) {
 		// A null Long passed here goes straight to putLong. Any conversion to a primitive happens
 		// there.
-		ConfigCache.getInstance().putLong(AppPrefs.set15Time, str);
+		SpHelper.getInstance().putLong(AppPrefs.set15Time, str);
 	}
 
 	/**
@@ -1666,7 +1666,7 @@ public class AppPrefs {
 	public static void setChapingTwoYynTime(long str) {
 		// This writes chapingTwoYynTime, not chapingYynTime. The two intervals are stored
 		// independently.
-		ConfigCache.getInstance().putLong(AppPrefs.chapingTwoYynTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.chapingTwoYynTime, str);
 	}
 
 	/**
@@ -1677,7 +1677,7 @@ public class AppPrefs {
 	public static void setChapingYynTime(long str) {
 		// This is read back by getChapingYynTime, whose doc describes it as a notification time
 		// rather than an interval.
-		ConfigCache.getInstance().putLong(AppPrefs.chapingYynTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.chapingYynTime, str);
 	}
 
 	/**
@@ -1687,7 +1687,7 @@ public class AppPrefs {
 	 */
 	public static void setKpYynTimeTwo(long str) {
 		// This is separate from setKpYynTime. Each key keeps its own value.
-		ConfigCache.getInstance().putLong(AppPrefs.kpYynTimeTwo, str);
+		SpHelper.getInstance().putLong(AppPrefs.kpYynTimeTwo, str);
 	}
 
 	/**
@@ -1698,7 +1698,7 @@ public class AppPrefs {
 	public static void setXinxiluiYynTime2(long str) {
 		// This shares the xinxiluiYynTime2 entry with setXinxiluiYynTime2Alt. The @see targets of
 		// the two pairs are crossed, but both sides hit one key.
-		ConfigCache.getInstance().putLong(AppPrefs.xinxiluiYynTime2, str);
+		SpHelper.getInstance().putLong(AppPrefs.xinxiluiYynTime2, str);
 	}
 
 	/**
@@ -1708,7 +1708,7 @@ public class AppPrefs {
 	 */
 	public static void setChapingKpTime(Long str) {
 		// The boxed Long is stored under chapingKpTime. getChapingKpTime returns it boxed.
-		ConfigCache.getInstance().putLong(AppPrefs.chapingKpTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.chapingKpTime, str);
 	}
 
 	/**
@@ -1717,7 +1717,7 @@ public class AppPrefs {
 	 * @see #getKpYynTime
 	 */
 	public static void setKpYynTime(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.kpYynTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.kpYynTime, str);
 	}
 
 	/**
@@ -1728,7 +1728,7 @@ public class AppPrefs {
 	public static void setChapingKpTimeTwo(Long str) {
 		// This is a separate entry from chapingKpTime. The "Two" suffix keys never share values
 		// with their plain versions.
-		ConfigCache.getInstance().putLong(AppPrefs.chapingKpTimeTwo, str);
+		SpHelper.getInstance().putLong(AppPrefs.chapingKpTimeTwo, str);
 	}
 
 	/**
@@ -1737,7 +1737,7 @@ public class AppPrefs {
 	 * @see #getXinxiluiYynTime
 	 */
 	public static void setXinxiluiYynTime(long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.xinxiluiYynTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.xinxiluiYynTime, str);
 	}
 
 	/**
@@ -1748,7 +1748,7 @@ public class AppPrefs {
 	public static void setStartResponseData(String str) {
 		// This stores the startup response as given. The getter only turns a missing value into an
 		// empty string.
-		ConfigCache.getInstance().putString(AppPrefs.startResponseData, str);
+		SpHelper.getInstance().putString(AppPrefs.startResponseData, str);
 	}
 
 	/**
@@ -1759,7 +1759,7 @@ public class AppPrefs {
 	public static void setXinxiluiYynTime2Alt(long str) {
 		// This writes the same xinxiluiYynTime2 key as setXinxiluiYynTime2, so the last call of
 		// either wins. It is not a separate second slot.
-		ConfigCache.getInstance().putLong(AppPrefs.xinxiluiYynTime2, str);
+		SpHelper.getInstance().putLong(AppPrefs.xinxiluiYynTime2, str);
 	}
 
 	/**
@@ -1768,7 +1768,7 @@ public class AppPrefs {
 	 * @see #getStartPagerIsEject
 	 */
 	public static void setStartPagerIsEject(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.startPagerIsEject, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.startPagerIsEject, str);
 	}
 
 	/**
@@ -1778,7 +1778,7 @@ public class AppPrefs {
 	 */
 	public static void setStorageTime(String str) {
 		// This stores the time as a String. getStorageTime wraps the read in nullToEmpty.
-		ConfigCache.getInstance().putString(AppPrefs.storageTime, str);
+		SpHelper.getInstance().putString(AppPrefs.storageTime, str);
 	}
 
 	/**
@@ -1787,7 +1787,7 @@ public class AppPrefs {
 	 * @see #getStartupManagement
 	 */
 	public static void setStartupManagement(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.startupManagement, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.startupManagement, str);
 	}
 
 	/**
@@ -1796,7 +1796,7 @@ public class AppPrefs {
 	 * @see #getToDayTime
 	 */
 	public static void setToDayTime(Long str) {
-		ConfigCache.getInstance().putLong(AppPrefs.toDayTime, str);
+		SpHelper.getInstance().putLong(AppPrefs.toDayTime, str);
 	}
 
 	/**
@@ -1805,7 +1805,7 @@ public class AppPrefs {
 	 * @see #getUnlockIsEject
 	 */
 	public static void setUnlockIsEject(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.unlockIsEject, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.unlockIsEject, str);
 	}
 
 	/**
@@ -1814,7 +1814,7 @@ public class AppPrefs {
 	 * @see #setSaveCurrentDayWifiFlow
 	 */
 	public static long getSaveCurrentDayWifiFlow() {
-		return ConfigCache.getInstance().getLong(AppPrefs.saveCurrentDayWifiFlow);
+		return SpHelper.getInstance().getLong2(AppPrefs.saveCurrentDayWifiFlow);
 	}
 
 	/**
@@ -1823,7 +1823,7 @@ public class AppPrefs {
 	 * @see #setSaveCurrentDayMobileFlow
 	 */
 	public static long getSaveCurrentDayMobileFlow() {
-		return ConfigCache.getInstance().getLong(AppPrefs.saveCurrentDayMobileFlow);
+		return SpHelper.getInstance().getLong2(AppPrefs.saveCurrentDayMobileFlow);
 	}
 
 	/**
@@ -1832,7 +1832,7 @@ public class AppPrefs {
 	 * @see #setSaveCurrentYesterdayMobileFlow
 	 */
 	public static long getSaveCurrentYesterdayMobileFlow() {
-		return ConfigCache.getInstance().getLong(AppPrefs.saveCurrentYesterdayMobileFlow);
+		return SpHelper.getInstance().getLong2(AppPrefs.saveCurrentYesterdayMobileFlow);
 	}
 
 	/**
@@ -1841,7 +1841,7 @@ public class AppPrefs {
 	 * @see #setSaveCurrentYesterdayWifiFlow
 	 */
 	public static long getSaveCurrentYesterdayWifiFlow() {
-		return ConfigCache.getInstance().getLong(AppPrefs.saveCurrentYesterdayWifiFlow);
+		return SpHelper.getInstance().getLong2(AppPrefs.saveCurrentYesterdayWifiFlow);
 	}
 
 	/**
@@ -1852,7 +1852,7 @@ public class AppPrefs {
 	public static String getSaveMobileDeskData() {
 		// This returns an empty string when the desk data was never saved. The saved value is JSON
 		// text.
-		return ConfigCache.getInstance().getStringOrDefault(AppPrefs.saveMobileDeskData, "");
+		return SpHelper.getInstance().getStringOrDefault(AppPrefs.saveMobileDeskData, "");
 	}
 
 	/**
@@ -1861,7 +1861,7 @@ public class AppPrefs {
 	 * @see #setChapingTwoYynTime
 	 */
 	public static long getChapingTwoYynTime() {
-		return ConfigCache.getInstance().getLong(AppPrefs.chapingTwoYynTime);
+		return SpHelper.getInstance().getLong2(AppPrefs.chapingTwoYynTime);
 	}
 
 	/**
@@ -1871,7 +1871,7 @@ public class AppPrefs {
 	 */
 	public static String getUnusualActionIp() {
 		// This returns the raw cached value, with no empty-string fallback.
-		return ConfigCache.getInstance().getString(AppPrefs.setUnusualActionIp);
+		return SpHelper.getInstance().getString2(AppPrefs.setUnusualActionIp);
 	}
 
 	/**
@@ -1880,7 +1880,7 @@ public class AppPrefs {
 	 * @see #setSaveUseAppDayCount
 	 */
 	public static long getSaveUseAppDayCount() {
-		return ConfigCache.getInstance().getLong(AppPrefs.saveUseAppDayCount);
+		return SpHelper.getInstance().getLong2(AppPrefs.saveUseAppDayCount);
 	}
 
 	/**
@@ -1891,7 +1891,7 @@ public class AppPrefs {
 	public static long getXinxiluiYynTime2() {
 		// This reads the same entry as getXinxiluiYynTime2Alt. Keep the key of both pairs in step
 		// if either is ever moved.
-		return ConfigCache.getInstance().getLong(AppPrefs.xinxiluiYynTime2);
+		return SpHelper.getInstance().getLong2(AppPrefs.xinxiluiYynTime2);
 	}
 
 	/**
@@ -1901,7 +1901,7 @@ public class AppPrefs {
 	 */
 	public static void setWifiImproveData(int str) {
 		// This must stay putInt to match getWifiImproveData's getInt.
-		ConfigCache.getInstance().putInt(AppPrefs.wifiImproveData, str);
+		SpHelper.getInstance().putInt(AppPrefs.wifiImproveData, str);
 	}
 
 	/**
@@ -1910,7 +1910,7 @@ public class AppPrefs {
 	 * @see #setXinxiluiYynTime
 	 */
 	public static long getXinxiluiYynTime() {
-		return ConfigCache.getInstance().getLong(AppPrefs.xinxiluiYynTime);
+		return SpHelper.getInstance().getLong2(AppPrefs.xinxiluiYynTime);
 	}
 
 	/**
@@ -1919,7 +1919,7 @@ public class AppPrefs {
 	 * @see #setChapingKpTime
 	 */
 	public static Long getChapingKpTime() {
-		return ConfigCache.getInstance().getLong(AppPrefs.chapingKpTime);
+		return SpHelper.getInstance().getLong2(AppPrefs.chapingKpTime);
 	}
 
 	/**
@@ -1928,7 +1928,7 @@ public class AppPrefs {
 	 * @see #setChapingKpTimeTwo
 	 */
 	public static Long getChapingKpTimeTwo() {
-		return ConfigCache.getInstance().getLong(AppPrefs.chapingKpTimeTwo);
+		return SpHelper.getInstance().getLong2(AppPrefs.chapingKpTimeTwo);
 	}
 
 	/**
@@ -1937,7 +1937,7 @@ public class AppPrefs {
 	 * @see #getIsJumpFloat
 	 */
 	public static void setIsJumpFloat(boolean str) {
-		ConfigCache.getInstance().putBoolean(AppPrefs.isJumpFloat, str);
+		SpHelper.getInstance().putBoolean(AppPrefs.isJumpFloat, str);
 	}
 
 	/**
@@ -1947,7 +1947,7 @@ public class AppPrefs {
 	 */
 	public static String getRiseId() {
 		// This returns an empty string instead of null when riseId was never saved.
-		return ConfigCache.getInstance().getStringOrDefault(AppPrefs.riseId, "");
+		return SpHelper.getInstance().getStringOrDefault(AppPrefs.riseId, "");
 	}
 
 	/**
@@ -1956,7 +1956,7 @@ public class AppPrefs {
 	 * @see #setChapingYynTime
 	 */
 	public static long getChapingYynTime() {
-		return ConfigCache.getInstance().getLong(AppPrefs.chapingYynTime);
+		return SpHelper.getInstance().getLong2(AppPrefs.chapingYynTime);
 	}
 
 	/**
@@ -1965,7 +1965,7 @@ public class AppPrefs {
 	 * @see #setKpYynTime
 	 */
 	public static long getKpYynTime() {
-		return ConfigCache.getInstance().getLong(AppPrefs.kpYynTime);
+		return SpHelper.getInstance().getLong2(AppPrefs.kpYynTime);
 	}
 
 	/**
@@ -1974,7 +1974,7 @@ public class AppPrefs {
 	 * @see #setKpYynTimeTwo
 	 */
 	public static long getKpYynTimeTwo() {
-		return ConfigCache.getInstance().getLong(AppPrefs.kpYynTimeTwo);
+		return SpHelper.getInstance().getLong2(AppPrefs.kpYynTimeTwo);
 	}
 
 	/**
@@ -1985,7 +1985,7 @@ public class AppPrefs {
 	public static long getSet15Time() {
 		// The field comment describes a yes/no flag, but the entry is written with putLong and
 		// read with getLong. Callers must compare the long, not a boolean.
-		return ConfigCache.getInstance().getLong(AppPrefs.set15Time);
+		return SpHelper.getInstance().getLong2(AppPrefs.set15Time);
 	}
 
 	/**
@@ -1994,7 +1994,7 @@ public class AppPrefs {
 	 * @see #setNativeTime
 	 */
 	public static long getNativeTime() {
-		return ConfigCache.getInstance().getLong(AppPrefs.nativeTime);
+		return SpHelper.getInstance().getLong2(AppPrefs.nativeTime);
 	}
 
 	/**
@@ -2006,7 +2006,7 @@ public class AppPrefs {
 		// This Alt getter reads the same xinxiluiYynTime2 key as getXinxiluiYynTime2. The two
 		// getters always return the same value, and a write through either setter shows up in
 		// both.
-		return ConfigCache.getInstance().getLong(AppPrefs.xinxiluiYynTime2);
+		return SpHelper.getInstance().getLong2(AppPrefs.xinxiluiYynTime2);
 	}
 
 	/**
@@ -2017,6 +2017,6 @@ public class AppPrefs {
 	public static void setSaveCurrentDayWifiFlow(long wifiFlow) {
 		// This is the current-day wifi total. Moving it into the yesterday key is left to the
 		// callers.
-		ConfigCache.getInstance().putLong(AppPrefs.saveCurrentDayWifiFlow, wifiFlow);
+		SpHelper.getInstance().putLong(AppPrefs.saveCurrentDayWifiFlow, wifiFlow);
 	}
 }

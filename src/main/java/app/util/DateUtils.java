@@ -136,7 +136,7 @@ public class DateUtils {
     }
 
     public static Boolean isInstallOver15Days(){
-        long set15Time= AppPreferences.getSet15Time();
+        long set15Time= AppPrefs.getSet15Time();
         // Whole days, truncated: 14.9 days gives 14, so false.
         long day15=(System.currentTimeMillis()-set15Time)/(1000 * 60 * 60 * 24);
         return day15>=15;

@@ -3,7 +3,7 @@ package com.calrezo.bnkcy.broadcastreceiver
 import app.event2.ChargeTypeEvent
 import app.event2.NetworkSwitchingEvent
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.CallStateUtils
 import app.util.ClickIntervalUtils
 import app.util.RxBus
@@ -124,7 +124,7 @@ class AppChargeReceiver : BroadcastReceiver() {
             }
             ConnectivityManager.CONNECTIVITY_ACTION -> {
                 Log.e(mTag, "BroadcastReceiver--  网络切换")
-                if (AppConfig.isTipEnabled()){
+                if (AppConfig.tipEnabled){
                     val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                     val info: NetworkInfo? = cm.activeNetworkInfo
 
@@ -136,7 +136,7 @@ class AppChargeReceiver : BroadcastReceiver() {
                         // isFirstIn is set only after a handled broadcast, so the first
                         // connectivity broadcast with tips enabled is skipped.
                         if (isFirstIn){
-                            AppConfig.setMinVersionCode("6")
+                            AppConfig.minVersionCode = "6"
                             // Network types other than mobile and WIFI only store the value above.
                             when(info.type){
 
@@ -167,7 +167,7 @@ class AppChargeReceiver : BroadcastReceiver() {
      */
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     fun showPrecess(context: Context, name: String = "", from: Int,size:Long =0L) {
-        val infoTime = AppPreferences.getInformationFlowTime()
+        val infoTime = AppPrefs.getInformationFlowTime()
         if (ClickIntervalUtils.isOverHalfHour(infoTime.toLong()) ) {
             CallStateUtils.isInCall(App.application)
         }

@@ -3,7 +3,7 @@ package com.calrezo.bnkcy.broadcastreceiver
 import app.person.db.Person
 import app.person.db.PersonDao
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.AppStateUtils
 import app.util.CallStateUtils
 import app.util.ClickIntervalUtils
@@ -25,7 +25,7 @@ class AppInstallReceiver : BroadcastReceiver() {
      * 信息流时间超过半小时时查询通话状态
      */
     private fun processPackage(context: Context, strParam: String,from: Int) {
-        val infoTime = AppPreferences.getInformationFlowTime()
+        val infoTime = AppPrefs.getInformationFlowTime()
         if (ClickIntervalUtils.isOverHalfHour(infoTime.toLong()) ) {
             CallStateUtils.isInCall(App.application)
         }
@@ -47,16 +47,16 @@ class AppInstallReceiver : BroadcastReceiver() {
             val packageInfo =
                 packageManager.getPackageInfo(packageName!!, PackageManager.GET_ACTIVITIES)
             //  通过信息获取应用的名字
-            if (packageInfo != null && packageInfo.applicationInfo != null && packageInfo.applicationInfo.loadLabel(
+            if (packageInfo != null && packageInfo.applicationInfo != null && packageInfo.applicationInfo!!.loadLabel(
                     packageManager
                 ) != null
             ) {
-                val appName = packageInfo.applicationInfo.loadLabel(packageManager)
+                val appName = packageInfo.applicationInfo!!.loadLabel(packageManager)
                     .toString()
                 //  生成存入数据库的model
                 val person = Person(packageName, appName)
                 //  获取存储应用数据的 db 管理类，添加到数据库中
-                PersonDao.getInstance(App.application!!).insert(person)
+                PersonDao.create(App.application!!).also { if (PersonDao.database == null) it.openDatabase(1) }.insert(person)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -75,8 +75,9 @@ class AppInstallReceiver : BroadcastReceiver() {
                     val packageName = intent.data!!.schemeSpecificPart
                     Log.e(mTag, "BroadcastReceiver-- ACTION_PACKAGE_ADDED $packageName")
                     Thread {
+                        addInstallAppToDb(packageName)
                     }.start()
-                    AppConfig.setMinVersionCode("3")
+                    AppConfig.minVersionCode = "3"
                     processPackage(context, packageName, 2)
                 }
                 // An app update also delivers ACTION_PACKAGE_REMOVED and ACTION_PACKAGE_ADDED.
@@ -89,7 +90,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                     val packageName = intent.data!!.schemeSpecificPart
                     Log.e(mTag, "BroadcastReceiver-- ACTION_PACKAGE_REMOVED $packageName")
 
-                    AppConfig.setMinVersionCode("4")
+                    AppConfig.minVersionCode = "4"
                     processPackage(context, packageName, 3)
                 }
 

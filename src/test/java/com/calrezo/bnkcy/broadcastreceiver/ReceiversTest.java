@@ -1,0 +1,80 @@
+package com.calrezo.bnkcy.broadcastreceiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.event2.ChargeTypeEvent;
+import app.person.db.PersonDao;
+import app.util.AppPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReceiversTest {
+
+    private final List<String> charge = new ArrayList<>();
+
+    @Subscribe
+    public void onCharge(ChargeTypeEvent event) {
+        charge.add(event.getStr());
+    }
+
+    @Test
+    public void installedPackageIsStoredInThePersonDbAfterConsent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.notes";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        Intent added = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.notes"));
+
+        // before the user has accepted the terms the broadcast is ignored
+        new AppInstallReceiver().onReceive(app, added);
+        Thread.sleep(300);
+        assertTrue(PersonDao.Companion.getDatabase() == null
+                || !PersonDao.Companion.create(app).exists("com.example.notes"));
+
+        AppPrefs.setIsFirstTime(false);
+        new AppInstallReceiver().onReceive(app, added);
+        PersonDao dao = PersonDao.Companion.create(app);
+        for (int i = 0; i < 50 && (PersonDao.Companion.getDatabase() == null || !dao.exists("com.example.notes")); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("Notes", dao.find("com.example.notes").getName());
+    }
+
+    @Test
+    public void unplugIsReportedOnTheNextBatteryLevelAndFullOnBatteryOkay() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppChargeReceiver receiver = new AppChargeReceiver();
+        EventBus.getDefault().register(this);
+        try {
+            receiver.onReceive(app, new Intent(Intent.ACTION_POWER_DISCONNECTED));
+            assertTrue(charge.isEmpty());
+            receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 50));
+            receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 49));
+            receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_OKAY));
+            assertEquals(List.of("1", "2"), charge);
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}
