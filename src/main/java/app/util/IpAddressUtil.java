@@ -1,6 +1,6 @@
 package app.util;
 
-import lib.common.array.util.ByteArrayHelper;
+import com.blankj.utilcode.util.ArrayUtils;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
@@ -12,7 +12,7 @@ public class IpAddressUtil {
             // The big-endian bytes are reversed, so 0x0100A8C0 gives 192.168.0.1. A length other
             // than 4 or 16 returns null.
             byte[] byteArray = BigInteger.valueOf(j).toByteArray();
-            ByteArrayHelper.reverse(byteArray);
+            ArrayUtils.reverse(byteArray);
             return InetAddress.getByAddress(byteArray).getHostAddress();
         } catch (UnknownHostException e) {
             e.printStackTrace();
