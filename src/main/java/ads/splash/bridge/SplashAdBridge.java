@@ -59,7 +59,7 @@ public class SplashAdBridge implements Bridge {
         Object obj = map.get("bidding_lose_reason");
         if (obj instanceof MediationConstant.BiddingLossReason) {
             MediationConstant.BiddingLossReason reason = (MediationConstant.BiddingLossReason) obj;
-            int loseReason = GdtAdConfigUtil.toLossReasonCode(reason);
+            int loseReason = GdtAdConfigUtil.toLossCode(reason);
             splashAd.sendLossNotification(0, loseReason, null);
         }
     }

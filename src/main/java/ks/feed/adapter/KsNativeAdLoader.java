@@ -13,6 +13,8 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsNativeAd;
 import com.kwad.sdk.api.KsScene;
 
+import mediation.gdt.nativead.AdTaskExecutor;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,14 +97,14 @@ public class KsNativeAdLoader {
     public void load(Context context, MediationAdSlotValueSet mediationAdSlotValueSet, KsNativeLoader gMNativeAd) {
         // The flag is stored on the loader and read again inside every ad callback, so a later
         // load call changes the value seen by callbacks that are still pending. When true, doLoad
-        // runs in a task handed to ThreadUtils.execute instead of on the caller's thread.
+        // runs in a task handed to AdTaskExecutor.execute instead of on the caller's thread.
         this.canLoad = AdSizeUtils.shouldLoadOnMainThread(gMNativeAd, mediationAdSlotValueSet);
         if (canLoad) {
-            ThreadUtils.execute(new Runnable() {
+            AdTaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     doLoad(context.getApplicationContext(), mediationAdSlotValueSet, gMNativeAd);
-                    ThreadUtils.trackTask(getClass().getName(), context.getApplicationContext());
+                    AdTaskExecutor.finishTask(getClass().getName(), context.getApplicationContext());
                 }
             });
         } else {

@@ -1,0 +1,9 @@
+package ads.splash.bridge;
+
+/**
+ * Told once when SplashAdBridge releases its splash ad.
+ */
+public interface SplashAdCallback {
+
+    void onDestroy();
+}
