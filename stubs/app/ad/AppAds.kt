@@ -24,7 +24,7 @@ object RewardAdManager {
 
     fun preload() = slot.load()
 
-    fun showFeedAd(container: FrameLayout, activity: Activity) = slot.showIn(container)
+    fun showFeedAd(container: FrameLayout?, activity: Activity) = slot.showIn(container)
 }
 
 /** The rewarded video (AdPlaceholder.rewarded) before the anti-rub-net result. */

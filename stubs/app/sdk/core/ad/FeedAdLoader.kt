@@ -20,5 +20,5 @@ object FeedAdLoader {
 
     fun load() = slot.load()
 
-    fun show(container: FrameLayout, activity: Activity) = slot.showIn(container)
+    fun show(container: FrameLayout?, activity: Activity) = slot.showIn(container)
 }

@@ -70,9 +70,9 @@ class AdPlaceholder(private val kind: Kind) {
     }
 
     /** Feed and splash ads: the placeholder goes into the container. */
-    fun showIn(container: ViewGroup) = onMain {
+    fun showIn(container: ViewGroup?) = onMain {
         val listener = events
-        if (!isReady) {
+        if (!isReady || container == null) {
             listener?.onShowFailed(NOT_READY)
             return@onMain
         }

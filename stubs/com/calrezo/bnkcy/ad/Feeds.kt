@@ -16,7 +16,7 @@ object ToolAdManager {
 
     fun loadAd() = slot.load()
 
-    fun showInContainer(container: FrameLayout, activity: Activity) = slot.showIn(container)
+    fun showInContainer(container: FrameLayout?, activity: Activity) = slot.showIn(container)
 }
 
 /** The tools tab's feed ad. */
@@ -29,5 +29,5 @@ object FeedAdManager {
 
     fun loadFeedAd() = slot.load()
 
-    fun showFeedAd(container: FrameLayout, activity: Activity) = slot.showIn(container)
+    fun showFeedAd(container: FrameLayout?, activity: Activity) = slot.showIn(container)
 }

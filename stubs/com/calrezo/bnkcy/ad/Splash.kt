@@ -27,7 +27,7 @@ open class SplashAd {
         slot.load()
     }
 
-    fun showSplashAd(container: FrameLayout) = slot.showIn(container)
+    fun showSplashAd(container: FrameLayout?) = slot.showIn(container)
 }
 
 /** The first splash ad. */

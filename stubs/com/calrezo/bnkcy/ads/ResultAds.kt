@@ -18,7 +18,7 @@ object AdManager {
 
     fun preloadAd(codeId: String) = slot.load(codeId)
 
-    fun showAd(container: FrameLayout, activity: Activity) = slot.showIn(container)
+    fun showAd(container: FrameLayout?, activity: Activity) = slot.showIn(container)
 }
 
 /** The result page's interstitial: the one the screens preload (AdPlaceholder.interstitial). */

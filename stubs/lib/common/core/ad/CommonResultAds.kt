@@ -42,5 +42,5 @@ object AdManager {
 
     fun showBanner() = slot.load()
 
-    fun showAd(container: FrameLayout, activity: Activity) = slot.showIn(container)
+    fun showAd(container: FrameLayout?, activity: Activity) = slot.showIn(container)
 }
