@@ -2,6 +2,7 @@ package com.calrezo.bnkcy.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -22,8 +23,8 @@ class HelpQuestionAdapter(
 
     @SuppressLint("SuspiciousIndentation")
     override fun bindView(holder: BaseViewHolder, data: FWCHelpQuestionBean) {
-       val frame =  holder.getView(R.id.contact_item_cl_frame) as ConstraintLayout
-        val question =  holder.getView(R.id.contact_tv_question) as TextView
+       val frame =  holder.getWidgetFromId<View>(R.id.contact_item_cl_frame) as ConstraintLayout
+        val question =  holder.getWidgetFromId<View>(R.id.contact_tv_question) as TextView
 
             // Both branches set the background and the text colour. A recycled row therefore never
             // keeps the other state's look.

@@ -15,7 +15,7 @@ class PersonalCenterAdapter(context: Context, id: Int, data: List<FWCPersonalCen
         holder.setImageResource2(R.id.iv_icon,data.icon)
         holder.setTextResource(R.id.tv_name,data.name)
 
-        val image= holder.getView(R.id.iv_item_setting_img) as ImageView
+        val image= holder.getWidgetFromId<View>(R.id.iv_item_setting_img) as ImageView
 
         // The notification row is found by comparing resolved strings, not resource ids.
         if (context.getString(data.name)== context.getString(R.string.notification_message) ){

@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ActivityLauncher
 import app.util.AnimHelper
+import app.util.AppUtils
 import app.util.AppPrefs
-import com.calrezo.bnkcy.utils.AppUtils
 import app.util.DeviceInfo
 import app.util.ImageLoaderUtils
 import app.util.StatsApi
@@ -39,7 +39,6 @@ import com.calrezo.bnkcy.R
 import com.calrezo.bnkcy.adapter.PersonalCenterAdapter
 import com.calrezo.bnkcy.adapter.TimingAppAdapter
 import com.calrezo.bnkcy.adapter.base.BaseAdapter
-import com.calrezo.bnkcy.adapter.base.ItemClickListener
 import com.calrezo.bnkcy.base.BaseActivity
 import com.calrezo.bnkcy.bean.BKYStartRetItemList
 import com.calrezo.bnkcy.bean.BKYTimingBean
@@ -47,6 +46,7 @@ import com.calrezo.bnkcy.bean.FWCAppInfo
 import com.calrezo.bnkcy.bean.FWCPersonalCenterBean
 import com.calrezo.bnkcy.popup.QWInputPasswordDialogPopup
 import com.calrezo.bnkcy.widget.NodeProgressBar
+import wifi.callback.Callback2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
  * callback for the legal and feedback list.
  */
 @SuppressLint("NonConstantResourceId")
-class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCenterBean> {
+class BKYPersonCentreActivity : BaseActivity(), Callback2<FWCPersonalCenterBean> {
 
     /**
      * Icon tap count for the hidden password dialog. It is reset to 0 by the timer or when the
@@ -189,7 +189,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
             }
         }
         val popup = QWInputPasswordDialogPopup(this)
-        popup.setListener(object : QWInputPasswordDialogPopup.OnInputPasswordListener {
+        popup.listener = object : QWInputPasswordDialogPopup.OnInputPasswordListener {
             override fun onPasswordInput(password: String) {
                 // An empty password only shows the toast. Nothing is submitted and OooOOOO() is
                 // not called.
@@ -203,7 +203,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
 
             override fun cancel() {
             }
-        })
+        }
         InputPopupView = XPopup.Builder(this)
             .Oooo0(false)
             .Oooo00O(false)
@@ -385,7 +385,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
      * Matched by string resource id. Any row other than the two legal entries opens customer
      * service.
      */
-    override fun click(position: Int, data: FWCPersonalCenterBean) {
+    override fun accept(position: Int, data: FWCPersonalCenterBean) {
         when (data.name) {
             R.string.privacy_policy -> {
                 val titles = getString(R.string.privacy_policy)
@@ -410,7 +410,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     fun getAllAppInfo(ctx: Context, isFilterSystem: Boolean): List<FWCAppInfo?>? {
-        val allDataAppInfos: MutableList<FWCAppInfo?> = ArrayList()
+        val allDataAppInfos: ArrayList<FWCAppInfo?> = ArrayList()
         val packageManager = ctx.packageManager
         val packInfos = packageManager.getInstalledPackages(0)
         val timingAppList = AppPrefs.getTimingAppList()

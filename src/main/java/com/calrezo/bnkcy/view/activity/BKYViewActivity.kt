@@ -9,6 +9,8 @@ import android.util.Log
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebViewClient
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import app.util.ActivityLauncher
@@ -142,11 +144,11 @@ class BKYViewActivity : BaseActivity() {
     override fun contentViewId() = R.layout.activity_web_view
 
     private fun initActionBar(title: String) {
-        toolbar_close_iv.setOnClickListener {
+        findViewById<ImageView>(R.id.toolbar_close_iv).setOnClickListener {
             finish()
         }
-        toolbar_close_title.text = title
-        toolbar_close_title.setTextColor(
+        findViewById<TextView>(R.id.toolbar_close_title).text = title
+        findViewById<TextView>(R.id.toolbar_close_title).setTextColor(
             ContextCompat.getColor(
                 this,
                 R.color.colorBlack

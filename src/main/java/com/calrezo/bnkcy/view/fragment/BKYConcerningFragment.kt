@@ -3,7 +3,7 @@ package com.calrezo.bnkcy.view.fragment
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.core.common.util.AppUtils
+import app.util.AppUtils
 import com.calrezo.bnkcy.R
 import com.calrezo.bnkcy.base.BaseFragment
 import com.calrezo.bnkcy.view.activity.BKYViewActivity

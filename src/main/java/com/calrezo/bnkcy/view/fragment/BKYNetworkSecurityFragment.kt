@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi
 import app.event2.ChangeHomeTabEvent
 import app.util.AppConfig
 import app.util.AppPrefs
-import app.core.common.util.FlowFormatter
+import app.util.FileScanUtils
 import app.util.RxBus
 import app.util.dialog.UnlockDialog
 import com.calrezo.bnkcy.App
@@ -172,12 +172,12 @@ class BKYNetworkSecurityFragment : BaseFragment() {
                 val yesterdayMobile = AppPrefs.getSaveCurrentYesterdayMobileFlow()
                 val toDayWifi = AppPrefs.getSaveCurrentDayWifiFlow()
                 val toDayMobile = AppPrefs.getSaveCurrentDayMobileFlow()
-                val format_toDayWifi = FlowFormatter.format(toDayWifi)
+                val format_toDayWifi = FileScanUtils.formatSize(toDayWifi)
                 // The total is yesterday plus today before formatting. For example 300 + 200 gives
                 // 500.
-                val format_monthWifi= FlowFormatter.format(yesterdayWifi + toDayWifi)
-                val format_toDayMobile = FlowFormatter.format(toDayMobile)
-                val format_monthMobile= FlowFormatter.format(yesterdayMobile + toDayMobile)
+                val format_monthWifi= FileScanUtils.formatSize(yesterdayWifi + toDayWifi)
+                val format_toDayMobile = FileScanUtils.formatSize(toDayMobile)
+                val format_monthMobile= FileScanUtils.formatSize(yesterdayMobile + toDayMobile)
 
                 (getViewById(R.id.network_tv_wifi_today) as TextView?)?.text  = format_toDayWifi
                 (getViewById(R.id.network_tv_wifi_count) as TextView?)?.text  = format_monthWifi

@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi
 import app.event2.ChangeHomeTabEvent
 import app.util.AppConfig
 import app.util.AppPrefs
-import app.core.lib.util.FlowUtils
+import app.util.FileScanUtils
 import app.util.RxBus
 import com.calrezo.bnkcy.App
 import com.calrezo.bnkcy.R
@@ -78,7 +78,7 @@ class BKYNetworkSecurityNewFragment : BaseFragment() {
 
     private fun upDataRxJava() {
         // Delivered on the main thread because every handler updates views.
-        disposable = RxBus.toObservable()
+        disposable = RxBus.getBus()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableObserver<Any>() {
                 override fun onNext(data: Any) {
@@ -179,12 +179,12 @@ class BKYNetworkSecurityNewFragment : BaseFragment() {
                 val currentDayWifi = AppPrefs.getSaveCurrentDayWifiFlow()
                 val currentDayMobile = AppPrefs.getSaveCurrentDayMobileFlow()
 
-                val s1Wifi = FlowUtils.formatFlow(currentDayWifi)
+                val s1Wifi = FileScanUtils.formatSize(currentDayWifi)
                 // The month figure is yesterday's saved total plus today's; for example, 100 plus
                 // 20 is formatted as 120.
-                val s2Wifi = FlowUtils.formatFlow(currentYesterdayWifiFlow + currentDayWifi)
-                val s1Mobile = FlowUtils.formatFlow(currentDayMobile)
-                val s2Mobile = FlowUtils.formatFlow(currentYesterdayMobileFlow + currentDayMobile)
+                val s2Wifi = FileScanUtils.formatSize(currentYesterdayWifiFlow + currentDayWifi)
+                val s1Mobile = FileScanUtils.formatSize(currentDayMobile)
+                val s2Mobile = FileScanUtils.formatSize(currentYesterdayMobileFlow + currentDayMobile)
 
                 if (tabIndex == 0) {
                     view?.findViewById<TextView>(R.id.network_tv_wifi_today)?.text = s1Wifi

@@ -1,7 +1,7 @@
 package com.calrezo.bnkcy.view.fragment
 
 import app.event2.ChangeHomeTabEvent
-import com.calrezo.bnkcy.event.IPTypeEvent
+import app.event2.IPTypeEvent
 import com.calrezo.bnkcy.ad.FeedAdManager
 import app.util.AppConfig
 import app.util.AppPrefs
@@ -43,7 +43,7 @@ class BKYToolFragment : BaseFragment() {
         requireView().findViewById<TextView>(R.id.tv_curr_ip).text = getString(R.string.curr_ip, AppConfig.localIp)
         requireView().findViewById<RelativeLayout>(R.id.ll_personal_center).setOnClickListener {
             AppConfig.trackingEnabled = true
-            BKYPersonCentreActivity.getInstance(this@BKYToolFragment.activity)
+            BKYPersonCentreActivity.start(this@BKYToolFragment.activity)
         }
 
         requireView().findViewById<Button>(R.id.btn_query_ip).setOnClickListener {
@@ -95,7 +95,7 @@ class BKYToolFragment : BaseFragment() {
     fun subscribeUpdates() {
         // The handler created on the fragment's thread applies the view updates, whichever thread
         // publishes on the bus.
-        disposable = RxBus.getDefault()
+        disposable = RxBus.getBus()
                 .subscribeWith(object : DisposableObserver<Any>() {
                     override fun onNext(t: Any) {
                         if (t is IPTypeEvent) {
