@@ -2,6 +2,12 @@ package com.calrezo.bnkcy
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import app.util.WifiUtil
+import com.calrezo.bnkcy.broadcastreceiver.AppChargeReceiver
+import com.calrezo.bnkcy.broadcastreceiver.AppInstallReceiver
 
 class App : Application() {
 
@@ -9,6 +15,27 @@ class App : Application() {
         super.onCreate()
         instance = this
         application = this
+        registerReceivers()
+        WifiUtil.registerWifiReceiver()
+    }
+
+    /** The charging/network and package hooks; nothing else registers them. */
+    private fun registerReceivers() {
+        val chargeFilter = IntentFilter()
+        chargeFilter.addAction(Intent.ACTION_BATTERY_CHANGED)
+        chargeFilter.addAction(Intent.ACTION_POWER_CONNECTED)
+        chargeFilter.addAction(Intent.ACTION_POWER_DISCONNECTED)
+        chargeFilter.addAction(Intent.ACTION_BATTERY_OKAY)
+        chargeFilter.addAction(Intent.ACTION_BATTERY_LOW)
+        chargeFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
+        registerReceiver(AppChargeReceiver(), chargeFilter)
+
+        val packageFilter = IntentFilter()
+        packageFilter.addAction(Intent.ACTION_PACKAGE_ADDED)
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REPLACED)
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED)
+        packageFilter.addDataScheme("package")
+        registerReceiver(AppInstallReceiver(), packageFilter)
     }
 
     companion object {

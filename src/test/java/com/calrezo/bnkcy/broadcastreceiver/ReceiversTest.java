@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Looper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -47,13 +48,15 @@ public class ReceiversTest {
         Intent added = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.notes"));
 
         // before the user has accepted the terms the broadcast is ignored
-        new AppInstallReceiver().onReceive(app, added);
+        app.sendBroadcast(added);
+        shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(300);
         assertTrue(PersonDao.Companion.getDatabase() == null
                 || !PersonDao.Companion.create(app).exists("com.example.notes"));
 
         AppPrefs.setIsFirstTime(false);
-        new AppInstallReceiver().onReceive(app, added);
+        app.sendBroadcast(added);
+        shadowOf(Looper.getMainLooper()).idle();
         PersonDao dao = PersonDao.Companion.create(app);
         for (int i = 0; i < 50 && (PersonDao.Companion.getDatabase() == null || !dao.exists("com.example.notes")); i++) {
             Thread.sleep(50);
