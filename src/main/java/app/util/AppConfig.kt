@@ -148,6 +148,7 @@ object AppConfig {
     var deviceId: String = ""
     var dataCollectionEnabled: Boolean = false
     var tipEnabled: Boolean = true
+    var vibrationEnabled: Boolean = false
 
     /**
      * Constants sit in the interface's companion, so callers write AppConfig.StatusCodes.CODE_3.

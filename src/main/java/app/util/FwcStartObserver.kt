@@ -25,91 +25,91 @@ class FwcStartObserver(private val source: Int) : LoggingObserver<FWCStartRet>()
             val data = t.data
             data?.let {
                 val gson = Gson()
-                AppConfig.setDataCollectionEnabled(it.adSwitch == "1")
-                AppConfig.setVibrationEnabled(true)
-                AppPrefs.isShowAd = it.adSwitch == "1"
-                AppPrefs.startResponseData = gson.toJson(it).toString()
-                AppConfig.setSplashEnabled(it.adDelay == "1")
-                AppConfig.setCleanEnabled(it.lockSwitch == "1")
-                AppPrefs.adSwitch = AppConfig.isDataCollectionEnabled()
+                AppConfig.dataCollectionEnabled = it.adSwitch == "1"
+                AppConfig.vibrationEnabled = true
+                AppPrefs.setIsShowAd(it.adSwitch == "1")
+                AppPrefs.setStartResponseData(gson.toJson(it).toString())
+                AppConfig.splashEnabled = it.adDelay == "1"
+                AppConfig.cleanEnabled = it.lockSwitch == "1"
+                AppPrefs.setAdSwitch(AppConfig.dataCollectionEnabled)
                 var r: String? = it.currChannel
                 // A null or empty channel is stored as "0", which the log line below reports as
                 // attribution 1.
-                if (TextUtils.isEmpty(r)) {
+                if (r.isNullOrEmpty()) {
                     r = "0"
                 }
                 AppConfig.rewardVersion = r
-                AppPrefs.isCurrChannel = r
+                AppPrefs.setIsCurrChannel(r)
                 //是否开启激励视频
-                AppPrefs.isOpenMotivationVideo = it.motivationVideo == "1"
+                AppPrefs.setIsOpenMotivationVideo(it.motivationVideo == "1")
                 // A null id leaves the token untouched. The cache write checks AppConfig.userToken
                 // after the set, so an empty token is never cached.
                 if (it.baiduId != null) {
-                    AppConfig.setUserToken(it.baiduId)
+                    AppConfig.userToken = it.baiduId
                     if (!TextUtils.isEmpty(AppConfig.userToken)) {
-                        ConfigCache.getInstance()
-                            .putString(ConfigCache.KEY_BAIDU_ID, AppConfig.userToken)
+                        SpHelper.getInstance()
+                            .putString(SpHelper.KEY_BAIDU_ID, AppConfig.userToken)
                     }
                 }
                 Log.e(
                     "ApplicationDaemon",
                     "app isAttribution = ${if (AppConfig.rewardVersion == "0") 1 else 0}"
                 )
-                AppPrefs.isCheckFlag = it.checkFlag == "1"
+                AppPrefs.setIsCheckFlag(it.checkFlag == "1")
                 if ("VIVO" == "CSJ" || "VIVO".contains("XXL")) {
-                    AppPrefs.isCheckFlag = true
+                    AppPrefs.setIsCheckFlag(true)
                     if (it.csjCheckFlag == "0") {
-                        AppConfig.setDataCollectionEnabled(true)
-                        AppPrefs.isShowAd = true
+                        AppConfig.dataCollectionEnabled = true
+                        AppPrefs.setIsShowAd(true)
                     }
                 }
                 if (it.riseId != null) {
-                    AppPrefs.riseId = it.riseId.toString()
+                    AppPrefs.setRiseId(it.riseId.toString())
                 }
                 // An empty value keeps the whitelist state already stored.
                 if (!TextUtils.isEmpty(it.isWhiteList)) {
-                    AppPrefs.isWhiteListState = it.isWhiteList
+                    AppPrefs.setIsWhiteListState(it.isWhiteList)
                 }
                 // Any value other than "1", null included, turns it off.
                 if (it.buryingEnable == "1") {
-                    AppPrefs.buryingEnable = true
+                    AppPrefs.setBuryingEnable(true)
                 } else {
-                    AppPrefs.buryingEnable = false
+                    AppPrefs.setBuryingEnable(false)
                 }
                 // After 15 days from install, all six feature switches follow adSwitch on every
                 // response. Before that, only switches still at "" take adSwitch, so values
                 // already set are kept.
-                if (DateHelper.isInstallOver15Days()) {
-                    AppPrefs.lockScreenInformation = it.adSwitch
-                    AppPrefs.personalizedPush = it.adSwitch
-                    AppPrefs.automaticPowerSaving = it.adSwitch
-                    AppPrefs.notificationFunction = it.adSwitch
-                    AppPrefs.networkDetection = it.adSwitch
-                    AppPrefs.automaticCooling = it.adSwitch
-                    AppPrefs.set15Time = 0
+                if (DateUtils.isInstallOver15Days()) {
+                    AppPrefs.setLockScreenInformation(it.adSwitch)
+                    AppPrefs.setPersonalizedPush(it.adSwitch)
+                    AppPrefs.setAutomaticPowerSaving(it.adSwitch)
+                    AppPrefs.setNotificationFunction(it.adSwitch)
+                    AppPrefs.setNetworkDetection(it.adSwitch)
+                    AppPrefs.setAutomaticCooling(it.adSwitch)
+                    AppPrefs.setSet15Time(0)
                 } else {
-                    if (AppPrefs.lockScreenInformation == "") {
-                        AppPrefs.lockScreenInformation = it.adSwitch
+                    if (AppPrefs.getLockScreenInformation() == "") {
+                        AppPrefs.setLockScreenInformation(it.adSwitch)
                     }
-                    if (AppPrefs.personalizedPush == "") {
-                        AppPrefs.personalizedPush = it.adSwitch
+                    if (AppPrefs.getPersonalizedPush() == "") {
+                        AppPrefs.setPersonalizedPush(it.adSwitch)
                     }
-                    if (AppPrefs.automaticPowerSaving == "") {
-                        AppPrefs.automaticPowerSaving = it.adSwitch
+                    if (AppPrefs.getAutomaticPowerSaving() == "") {
+                        AppPrefs.setAutomaticPowerSaving(it.adSwitch)
                     }
-                    if (AppPrefs.notificationFunction == "") {
-                        AppPrefs.notificationFunction = it.adSwitch
+                    if (AppPrefs.getNotificationFunction() == "") {
+                        AppPrefs.setNotificationFunction(it.adSwitch)
                     }
-                    if (AppPrefs.networkDetection == "") {
-                        AppPrefs.networkDetection = it.adSwitch
+                    if (AppPrefs.getNetworkDetection() == "") {
+                        AppPrefs.setNetworkDetection(it.adSwitch)
                     }
-                    if (AppPrefs.automaticCooling == "") {
-                        AppPrefs.automaticCooling = it.adSwitch
+                    if (AppPrefs.getAutomaticCooling() == "") {
+                        AppPrefs.setAutomaticCooling(it.adSwitch)
                     }
                 }
                 // Records when this response was applied.
-                AppPrefs.storageTime = System.currentTimeMillis().toString()
-                AppPrefs.djId = it.djId
+                AppPrefs.setStorageTime(System.currentTimeMillis().toString())
+                AppPrefs.setDjId(it.djId)
             }
         }
         // Posted after every response, including non-200 codes and a null body, so true here means

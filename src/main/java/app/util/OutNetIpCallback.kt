@@ -1,7 +1,7 @@
 package app.util
 
 import android.util.Log
-import app.event2.IpTypeEvent
+import app.event2.IPTypeEvent
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
@@ -19,7 +19,7 @@ class OutNetIpCallback(private val type: Int) : Callback {
             // The body is trimmed before storing. The event posted next carries the stored value,
             // so subscribers and AppConfig hold the same string.
             AppConfig.localIp = responseString.trim()
-            RxBus.getInstance().onNext(IpTypeEvent(type, AppConfig.localIp))
+            RxBus.getBus().onNext(IPTypeEvent(type, AppConfig.localIp))
         }
 
     }

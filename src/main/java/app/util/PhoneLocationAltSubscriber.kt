@@ -2,16 +2,16 @@ package app.util
 
 import app.network.api.LoggingObserver
 import app.util.StatsApi.StatsCallback
-import com.calrezo.bnkcy.bean.FWCPhoneLocationBean
+import com.calrezo.bnkcy.bean.FWCIpLocationBean
 import com.calrezo.bnkcy.bean.ResponseBase
 import io.reactivex.disposables.Disposable
 
-internal class PhoneLocationAltSubscriber(private val callback: StatsCallback) : LoggingObserver<FWCPhoneLocationBean>() {
+internal class PhoneLocationAltSubscriber(private val callback: StatsCallback) : LoggingObserver<FWCIpLocationBean>() {
     override fun onSubscribe(d: Disposable) {
 
     }
 
-    override fun onNext(t: ResponseBase<FWCPhoneLocationBean>) {
+    override fun onNext(t: ResponseBase<FWCIpLocationBean>) {
         super.onNext(t)
         // Only code 200 reaches onSuccess. Other codes end with no callback, so callers must not
         // wait for one.

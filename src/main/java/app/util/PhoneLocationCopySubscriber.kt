@@ -2,16 +2,16 @@ package app.util
 
 import app.network.api.LoggingObserver
 import app.util.StatsApi.StatsCallback
-import com.calrezo.bnkcy.bean.FWCPhoneLocationBean
+import com.calrezo.bnkcy.bean.FWCIpLocationBean
 import com.calrezo.bnkcy.bean.ResponseBase
 import io.reactivex.disposables.Disposable
 
-internal class PhoneLocationCopySubscriber(private val callback: StatsCallback) : LoggingObserver<FWCPhoneLocationBean>() {
+internal class PhoneLocationCopySubscriber(private val callback: StatsCallback) : LoggingObserver<FWCIpLocationBean>() {
     override fun onSubscribe(d: Disposable) {
 
     }
 
-    override fun onNext(t: ResponseBase<FWCPhoneLocationBean>) {
+    override fun onNext(t: ResponseBase<FWCIpLocationBean>) {
         super.onNext(t)
         // Non-200 codes are ignored, so the caller gets neither onSuccess nor onFailure. The data
         // is passed on as received.

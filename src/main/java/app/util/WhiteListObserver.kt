@@ -21,11 +21,11 @@ class WhiteListObserver : LoggingObserver<BKYWhiteListBean>() {
             if (t.data.status == "0") {
                 //是白名单
                 ToastUtils.showShort("加入白名单成功！")
-                AppPrefs.isWhiteList = true
+                AppPrefs.setIsWhiteList(true)
             } else {
                 //不是白名单
                 ToastUtils.showShort("取消白名单成功！")
-                AppPrefs.isWhiteList = false
+                AppPrefs.setIsWhiteList(false)
             }
             StatsApi.onWhiteListChanged()
         } else {

@@ -7,7 +7,7 @@ import com.calrezo.bnkcy.bean.FWCCommonConfigBean
 import com.calrezo.bnkcy.bean.FWCHelpQuestionBean
 import com.calrezo.bnkcy.bean.FWCInstalBean
 import com.calrezo.bnkcy.bean.FWCOpenMemberBean
-import com.calrezo.bnkcy.bean.FWCPhoneLocationBean
+import com.calrezo.bnkcy.bean.FWCIpLocationBean
 import com.calrezo.bnkcy.bean.FWCStartRet
 import com.calrezo.bnkcy.bean.ResponseBase
 
@@ -71,11 +71,11 @@ interface ApiService {
 
     // 根据ip获取位置信息
     @GET("/dj-tools-api/app/ip/location")
-    fun requestIpLocation(@QueryMap params: Map<String, String>): Observable<ResponseBase<FWCPhoneLocationBean>>
+    fun requestIpLocation(@QueryMap params: Map<String, String>): Observable<ResponseBase<FWCIpLocationBean>>
 
     // whois查询
     @GET("/dj-tools-api/app/whoisQuery")
-    fun requestWhoisQuery(@QueryMap params: Map<String, String>): Observable<ResponseBase<FWCPhoneLocationBean>>
+    fun requestWhoisQuery(@QueryMap params: Map<String, String>): Observable<ResponseBase<FWCIpLocationBean>>
 
     // 获取配置
     @GET("/dj-tools-api/app/v2/config")
@@ -83,7 +83,7 @@ interface ApiService {
 
     // 获取手机归属地信息
     @GET("/dj-tools-api/app/phone/location")
-    fun requestPhoneLocation(@QueryMap params: Map<String, String>): Observable<ResponseBase<FWCPhoneLocationBean>>
+    fun requestPhoneLocation(@QueryMap params: Map<String, String>): Observable<ResponseBase<FWCIpLocationBean>>
 
     // 获取常规配置
     @GET("/dj-tools-api/app/config")
