@@ -8,7 +8,7 @@ import java.util.List;
  * Listener for LanScanner changes; each callback names the scanner that raised it.
  */
 public interface DeviceCallback {
-    void onConnectStateChanged(LanScanner scanner, int state);
+    void onScanProgress(LanScanner scanner, int progress);
 
     void onDeviceListUpdated(LanScanner scanner, List<FWCDeviceItem> list);
 

@@ -14,9 +14,12 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.net.Inet4Address;
+import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.Socket;
 import java.net.SocketException;
+import java.util.Collections;
 import java.util.Enumeration;
 
 import okhttp3.OkHttpClient;
@@ -52,7 +55,7 @@ public class LanScanner2 {
     public static String getPingAverage() {
         String ping = "";
         try {
-            Process p = Runtime.getRuntime().exec("/system/bin/ping -c 4 " + "203.0.113.10");
+            Process p = Runtime.getRuntime().exec(System.getProperty("bnkcy.ping.cmd", "/system/bin/ping") + " -c 4 " + System.getProperty("bnkcy.ping.host", "203.0.113.10"));
             BufferedReader buf = new BufferedReader(new InputStreamReader(p.getInputStream()));
             //设置成4组，中途有可能会产生超时
             String str = "";
@@ -104,7 +107,11 @@ public class LanScanner2 {
 
             while (netCards.hasMoreElements()) {
                 netCard = netCards.nextElement();
-                netCard.getInetAddresses();
+                for (InetAddress address : Collections.list(netCard.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && address instanceof Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
             }
 
 

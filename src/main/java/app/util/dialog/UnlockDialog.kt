@@ -17,7 +17,7 @@ object UnlockDialog {
     @SuppressLint("MissingInflatedId")
     fun showUnlockDialog(mActivity: Activity, confirmDo: () -> Unit) {
         // With data collection off, no dialog is shown and confirmDo runs immediately.
-        if (AppConfig.isDataCollectionEnabled) {
+        if (AppConfig.dataCollectionEnabled) {
             val inflater: LayoutInflater = mActivity.layoutInflater
             val view = inflater.inflate(R.layout.dialog_unlock, null)
             val btn = view.findViewById<LinearLayout>(R.id.dialog_unlock_button)
@@ -56,7 +56,7 @@ object UnlockDialog {
     @SuppressLint("MissingInflatedId")
     fun showUnlockDialogWithCancel(mActivity: Activity, cancelDo: () -> Unit, confirmDo: () -> Unit) {
         // With data collection off, confirmDo runs directly and cancelDo never runs.
-        if (AppConfig.isDataCollectionEnabled) {
+        if (AppConfig.dataCollectionEnabled) {
             val inflater: LayoutInflater = mActivity.layoutInflater
             val view = inflater.inflate(R.layout.dialog_unlock, null)
             val btn = view.findViewById<LinearLayout>(R.id.dialog_unlock_button)

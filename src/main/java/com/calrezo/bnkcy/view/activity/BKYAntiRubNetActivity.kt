@@ -16,7 +16,7 @@ import app.util.AppConfig
 import app.util.AppPrefs
 import app.util.DeviceCallback
 import app.util.LanScanner
-import app.util.NetworkUtils
+import app.util.NetworkTypeUtils
 import app.util.RxBus
 import app.util.dialog.UnlockDialog
 import android.Manifest
@@ -72,7 +72,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
     }
 
     private fun initJLAdVideo() {
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
             //加载广告
             RewardAdManager.loadAd(this, object :
                 RewardAdManager.Callback{
@@ -111,15 +111,13 @@ class BKYAntiRubNetActivity : BaseActivity() {
                     devices: MutableList<FWCDeviceItem>
                 ) {
 
-                    for (item in devices) {
+                    for (item in devices.toList()) {
                         if (item != null) {
                             deviceList.add(item)
                         }
                         // move the current device to the top of the list
                         if (item?.ipAddress.equals(ipAddress)){
-                            // Removing from devices while iterating it is only safe because the
-                            // loop breaks right after the move; another pass would throw
-                            // ConcurrentModificationException.
+                            // The loop walks a copy of devices, so the move does not disturb it.
                             devices.remove(item)
                             item?.vendorName = "通用设备"
                             // Android reports the SSID as "<unknown ssid>" when it cannot be read
@@ -131,7 +129,6 @@ class BKYAntiRubNetActivity : BaseActivity() {
                                 item?.deviceName = "'$ssid'(当前设备)"
                             }
                             devices.add(0,item)
-                            break
                         }
                     }
                     adapter?.notifyDataSetChanged()
@@ -271,7 +268,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
         keyTitle = intent.extras?.getString("jilivoid_value").toString()
 
         //有网和无网逻辑判断是否已打开wifi
-        if (NetworkUtils.getNetworkType(this) != "WIFI") {
+        if (NetworkTypeUtils.getNetworkType(this) != NetworkTypeUtils.NET_WIFI) {
             val resultNongboFetourres = AppPrefs.getResultNumberFeatures()
             AppPrefs.setResultNumberFeatures(resultNongboFetourres + 1)
             Log.e(
@@ -302,7 +299,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
                 PermissionRequester.with(this)
                     .permission(Manifest.permission.ACCESS_FINE_LOCATION) // 权限组合
                     .request(object : PermissionCallback {
-                        override fun onGranted(permissions: List<String>, all: Boolean) {
+                        override fun onDenied(permissions: List<String>, all: Boolean) {
                             Log.e(TAG, "当前拒绝权限")
                             val resultNongboFetourres = AppPrefs.getResultNumberFeatures()
                             AppPrefs.setResultNumberFeatures(resultNongboFetourres + 1)
@@ -321,7 +318,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
                             finish()
                         }
 
-                        override fun onDenied(permissions: List<String>, all: Boolean) {
+                        override fun onGranted(permissions: List<String>, all: Boolean) {
                             EventBus.getDefault().post(RefreshEvent(""))
                             scanWifi()
                         }
@@ -349,7 +346,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
      * Does nothing unless data collection and the motivation video pref are both on.
      */
     fun loadSimpleAd() {
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
             if (AppPrefs.getIsOpenMotivationVideo()){
                 // ResultCpEvent("2") is posted only when not started with "2" and no ad is ready;
                 // JLInitEvent still follows one second later either way.
@@ -414,7 +411,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
         }
     }
 
-    override fun getContentViewId(): Int {
+    override fun contentViewId(): Int {
         return R.layout.activity_wifi_anti_rub_net
     }
 

@@ -17,7 +17,7 @@ import app.event2.ScanWifiAntiRubNetEvent
 import com.calrezo.bnkcy.ad.AliasConstantsFour
 import com.calrezo.bnkcy.ad.RewardVideoManager
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.dialog.UnlockDialog
 import app.util.helpers.MiscHelpers.addSpeedBean
 import com.airbnb.lottie.LottieAnimationView
@@ -62,7 +62,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
         EventBus.getDefault().register(this)
         // This must run before initJLAdVideo and the timer, because both read this flag to decide
         // whether any ad step runs.
-        AppConfig.setDataCollectionEnabled(AppPreferences.getIsShowAd())
+        AppConfig.dataCollectionEnabled = AppPrefs.getIsShowAd()
         findViewById<Toolbar>(R.id.tool_bar).setOnClickListener { v: View ->
             onBackClick(
                 v
@@ -92,7 +92,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
             WifiSpeedAdapter(this, R.layout.item_anti_rub_connected_net, arrayList)
         findViewById<RecyclerView>(R.id.rvAnimate).adapter =
             adapter
-        adapter?.setList(arrayList)
+        adapter?.list = arrayList
         adapter?.notifyDataSetChanged()
         initJLAdVideo()
 
@@ -112,7 +112,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
     }
 
     fun initJLAdVideo() {
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
             // A shortcut value of "1" shows the reward video after 1000 ms and preloads the result
             // interstitial. Other values only ask, through events, for ads that are not yet
             // loaded.
@@ -157,7 +157,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
                     addSpeedBean("无线信号检测", 1, arrayList)
                     addSpeedBean("异常插件屏蔽", 0, arrayList)
                     addSpeedBean("系统网络连接", 1, arrayList)
-                    adapter?.setList(arrayList)
+                    adapter?.list = arrayList
                     adapter?.notifyDataSetChanged()
                 }
                 if (countDownNumber == 2L) {
@@ -165,7 +165,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
                     addSpeedBean("无线信号检测", 1, arrayList)
                     addSpeedBean("异常插件屏蔽", 1, arrayList)
                     addSpeedBean("系统网络连接", 0, arrayList)
-                    adapter?.setList(arrayList)
+                    adapter?.list = arrayList
                     adapter?.notifyDataSetChanged()
                 }
             }
@@ -175,12 +175,12 @@ class BKYNetworkCheckActivity : BaseActivity() {
                 addSpeedBean("无线信号检测", 1, arrayList)
                 addSpeedBean("异常插件屏蔽", 1, arrayList)
                 addSpeedBean("系统网络连接", 1, arrayList)
-                adapter?.setList(arrayList)
+                adapter?.list = arrayList
                 adapter?.notifyDataSetChanged()
                 // The unlock dialog only appears when ads are enabled, a reward video is already
                 // loaded and the activity is not finishing. Every other case goes straight to the
                 // result page.
-                if (AppConfig.isDataCollectionEnabled() && RewardVideoManager.isAdLoaded() && !isFinishing) {
+                if (AppConfig.dataCollectionEnabled && RewardVideoManager.isAdLoaded() && !isFinishing) {
                     var activity=this@BKYNetworkCheckActivity
                     //弹dialog
                     UnlockDialog.showUnlockDialog(activity) {
@@ -196,7 +196,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
                                     // With three rows, arrayList.size is always "3" here.
                                     BKYResultActivity.startResult(
                                         activity, 13, "系统网络安全检测通过",
-                                        arrayList.size.toString(), keyTitle = keyTitle
+                                        arrayList.size.toString(), guideFunction = keyTitle
                                     )
                                     finish()
                                 }
@@ -210,7 +210,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
                                     Random().nextInt(10)
                                     BKYResultActivity.startResult(
                                         activity, 13, "系统网络安全检测通过",
-                                        arrayList.size.toString(), keyTitle = keyTitle
+                                        arrayList.size.toString(), guideFunction = keyTitle
                                     )
                                     finish()
                                 }
@@ -233,7 +233,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
                         13,
                         "系统网络安全检测通过",
                         arrayList.size.toString(),
-                        keyTitle = keyTitle
+                        guideFunction = keyTitle
                     )
                     finish()
                 }

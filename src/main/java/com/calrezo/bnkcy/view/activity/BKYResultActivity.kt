@@ -35,8 +35,8 @@ import app.event2.ResultCpEvent
 import app.event2.ResultCpTwoEvent
 import app.util.ActivityLauncher
 import app.util.AppConfig
-import app.util.AppPreferences
-import com.calrezo.bnkcy.util.DJEVENTAnalysis
+import app.util.AppPrefs
+import app.util.AdEvent
 import app.util.TimeUtils
 import com.calrezo.bnkcy.widget.CommonHeaderView
 import com.calrezo.bnkcy.widget.ShimmerLayout
@@ -67,15 +67,15 @@ class BKYResultActivity : BaseActivity() {
     var guideFunction = ""
 
     private fun startCountDown() {
-        val resultTimeOne = AppPreferences.getResultTimeFeatures()
+        val resultTimeOne = AppPrefs.getResultTimeFeatures()
         val time = System.currentTimeMillis()
 
         // reset the counter once 20 minutes have passed since the limit was reached
         if (resultTimeOne != 0L && (resultTimeOne + 1200000 < time)) {
-            AppPreferences.setResultNumberFeatures(0)
+            AppPrefs.setResultNumberFeatures(0)
         }
 
-        resultNongboFetourres = AppPreferences.getResultNumberFeatures()
+        resultNongboFetourres = AppPrefs.getResultNumberFeatures()
         Log.e(TAG, "当前循环次数据resultNongboFetourres:" + resultNongboFetourres)
 
         // At a count of 3 or more no timer is created and countDownTimer stays null. Every later
@@ -109,10 +109,10 @@ class BKYResultActivity : BaseActivity() {
                         // from navigateByType.
                         reulstNumber++
                         if (reulstNumber == 4) {
-                            AppPreferences.setResultTimeFeatures(System.currentTimeMillis())
+                            AppPrefs.setResultTimeFeatures(System.currentTimeMillis())
                         }
                         Log.e(TAG, "onFinish setResultNongboFetourres:" + reulstNumber)
-                        AppPreferences.setResultNumberFeatures(reulstNumber)
+                        AppPrefs.setResultNumberFeatures(reulstNumber)
                         if (resultBean?.type == 1) {
                             BKYSpeedActivity.startActivity(this@BKYResultActivity)
                             finish()
@@ -216,7 +216,7 @@ class BKYResultActivity : BaseActivity() {
             if (!TextUtils.isEmpty(guideFunction)) {
                 if (guideFunction.equals("2")) {
                     Log.e(TAG, "send cp two")
-                    AppConfig.isSplashShow = false
+                    AppConfig.splashShown = false
                     EventBus.getDefault().post(ResultCpTwoEvent(""))
                 }
             }
@@ -231,9 +231,9 @@ class BKYResultActivity : BaseActivity() {
         var reulstNumber = resultNongboFetourres
         reulstNumber++
         if (reulstNumber == 4) {
-            AppPreferences.setResultTimeFeatures(System.currentTimeMillis())
+            AppPrefs.setResultTimeFeatures(System.currentTimeMillis())
         }
-        AppPreferences.setResultNumberFeatures(reulstNumber)
+        AppPrefs.setResultNumberFeatures(reulstNumber)
         Log.e(TAG, "JieGUOACTIIVity resultBean?.type:" + resultBean?.type)
         if (resultBean?.type == 1) {
             BKYSpeedActivity.startActivity(this)
@@ -263,7 +263,7 @@ class BKYResultActivity : BaseActivity() {
                 // This unchecked cast only holds because every value put into the map is non-null.
                 MobclickAgent.onEvent(
                     this@BKYResultActivity,
-                    DJEVENTAnalysis.click_BtnClick.eventName,
+                    AdEvent.click_BtnClick.eventName,
                     params as HashMap<String, String>
                 )
                 Log.i(TAG, "set wallpaper ok")
@@ -299,13 +299,13 @@ class BKYResultActivity : BaseActivity() {
     }
 
     private fun checkFirstTime() {
-        val firstTime = AppPreferences.getIsFirstTime()
+        val firstTime = AppPrefs.getIsFirstTime()
         // On first run no countdown or popup is started.
         if (firstTime) {
             return
         }
         // Comparing with Boolean.TRUE treats a null flag as false.
-        if (java.lang.Boolean.TRUE == AppConfig.IS_DATA_COLLECTION) {
+        if (java.lang.Boolean.TRUE == AppConfig.dataCollectionEnabled) {
             startCountDown()
 
         }
@@ -388,8 +388,8 @@ class BKYResultActivity : BaseActivity() {
                 )
                 // The per-day counter only grows here. Resetting it is left to the AppPreferences
                 // callers.
-                AppPreferences.setCurrentDayWifiSpeedTime(System.currentTimeMillis())
-                AppPreferences.setCurrentDayWifiSpeed(AppPreferences.getCurrentDayWifiSpeed() + 1)
+                AppPrefs.setCurrentDayWifiSpeedTime(System.currentTimeMillis())
+                AppPrefs.setCurrentDayWifiSpeed(AppPrefs.getCurrentDayWifiSpeed() + 1)
             }
 
             6 -> {
@@ -423,10 +423,10 @@ class BKYResultActivity : BaseActivity() {
                     )
                 )
 
-                AppPreferences.setCurrentDayAntiNetworkTime(System.currentTimeMillis())
+                AppPrefs.setCurrentDayAntiNetworkTime(System.currentTimeMillis())
                 // The counter is incremented from the stored value, so two quick visits each add
                 // 1.
-                AppPreferences.setCurrentDayAntiNetwork(AppPreferences.getCurrentDayAntiNetwork() + 1)
+                AppPrefs.setCurrentDayAntiNetwork(AppPrefs.getCurrentDayAntiNetwork() + 1)
             }
 
             13 -> {
@@ -466,15 +466,15 @@ class BKYResultActivity : BaseActivity() {
                 findViewById<ConstraintLayout>(R.id.cl_one).setVisibility(View.GONE)
                 findViewById<ConstraintLayout>(R.id.cl_three).setVisibility(View.VISIBLE)
                 findViewById<TextView>(R.id.tv_network_latency)
-                    .setText("时延：" + AppConfig.IP_ADRESS + "ms")
+                    .setText("时延：" + AppConfig.chargeStatus + "ms")
 
                 findViewById<TextView>(R.id.tv_end_download_speed)
                     .setText("下载速度：" + Formatter()
-                        .format("%.2f", AppConfig.PROGRESS_VALUE) + "MB/S")
+                        .format("%.2f", AppConfig.progressValue) + "MB/S")
 
                 findViewById<TextView>(R.id.tv_up_download_speed)
                     .setText("上传速度：" + Formatter()
-                        .format("%.2f", AppConfig.BRIGHTNESS_LEVEL) + "MB/S")
+                        .format("%.2f", AppConfig.brightnessLevel) + "MB/S")
 
                 findViewById<CommonHeaderView>(R.id.tool_bar).setTitle("网络测速")
 
@@ -496,7 +496,7 @@ class BKYResultActivity : BaseActivity() {
         }
 
         // rotate through the recommended functions on each visit
-        var funNumber = AppPreferences.getResultTimeNum()
+        var funNumber = AppPrefs.getResultTimeNum()
         // The list length differs by result_type. A stored index beyond the current list wraps to
         // 0, so a saved 2 with a two-item list shows item 0.
         if (functionList.size > 0) {
@@ -516,21 +516,21 @@ class BKYResultActivity : BaseActivity() {
         // With an empty list size - 1 is -1, so 1 is stored and the next visit's range check
         // corrects it.
         if (funNumber == (functionList.size - 1)) {
-            AppPreferences.setResultTimeNum(0)
+            AppPrefs.setResultTimeNum(0)
         } else {
-            AppPreferences.setResultTimeNum(funNumber + 1)
+            AppPrefs.setResultTimeNum(funNumber + 1)
         }
 
-        if (java.lang.Boolean.TRUE == AppConfig.IS_DATA_COLLECTION) {
-            val resultTime = AppPreferences.getResultTime()
+        if (java.lang.Boolean.TRUE == AppConfig.dataCollectionEnabled) {
+            val resultTime = AppPrefs.getResultTime()
             // The counter restarts whenever the stored date differs from TimeUtils.currentDate, so
             // it counts uses per calendar day.
-            if (resultTime != TimeUtils.currentDate) {
-                AppPreferences.setCurrentDayRecordUseFunction(0)
+            if (resultTime != TimeUtils.getCurrentDate()) {
+                AppPrefs.setCurrentDayRecordUseFunction(0)
             }
-            AppPreferences.setResultTime(TimeUtils.currentDate)
-            AppPreferences.setCurrentDayRecordUseFunction(AppPreferences.getCurrentDayRecordUseFunction() + 1)
-            val userFunctionCount = AppPreferences.getCurrentDayRecordUseFunction()
+            AppPrefs.setResultTime(TimeUtils.getCurrentDate())
+            AppPrefs.setCurrentDayRecordUseFunction(AppPrefs.getCurrentDayRecordUseFunction() + 1)
+            val userFunctionCount = AppPrefs.getCurrentDayRecordUseFunction()
             Log.e(TAG, "userFunctionCount:" + userFunctionCount)
             // This is the first start of the countdown and popup flow. launcherActivity repeats it
             // after a returning screen.

@@ -24,7 +24,7 @@ import app.event2.JLInitEvent
 import app.event2.ResultCpEvent
 import app.event2.ScanWifiAntiRubNetEvent
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.dialog.UnlockDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -57,9 +57,9 @@ class BKYSpeedActivity : BaseActivity() {
         EventBus.getDefault().register(this)
         // This must run before runSpeedFlow and the countdown, because both read
         // isDataCollectionEnabled().
-        AppConfig.setDataCollectionEnabled(AppPreferences.getIsShowAd())
+        AppConfig.dataCollectionEnabled = AppPrefs.getIsShowAd()
         findViewById<Toolbar>(R.id.tool_bar).setOnClickListener { finish() }
-        AppConfig.connectSource = "正在加速网络"
+        AppConfig.deviceModel = "正在加速网络"
         intent?.let {
             if (it.extras != null) {
                 // A missing key gives null, and toString() turns it into the text "null", so these
@@ -85,17 +85,17 @@ class BKYSpeedActivity : BaseActivity() {
         // With keyTitle "2" the countdown starts at once. Any other value waits 2000 ms first.
         if (keyTitle == "2") {
             startCountDown()
-            findViewById<LottieAnimationView>(R.id.lottic_animat).OooOoOO()
+            findViewById<LottieAnimationView>(R.id.lottic_animat).playAnimation()
         } else {
             Handler().postDelayed({
                 startCountDown()
-                findViewById<LottieAnimationView>(R.id.lottic_animat).OooOoOO()
+                findViewById<LottieAnimationView>(R.id.lottic_animat).playAnimation()
             }, 2000L)
         }
     }
 
     fun runSpeedFlow() {
-        if (!AppConfig.isDataCollectionEnabled())
+        if (!AppConfig.dataCollectionEnabled)
             return
         // Only shortcut "1" shows a reward video here, 1000 ms later, and preloads the result ad.
         // Other values only post events when the reward or AliasConstantsFour is not ready.
@@ -157,7 +157,7 @@ class BKYSpeedActivity : BaseActivity() {
                 // Goes straight to the result when the collection flag is off, no reward is ready,
                 // or the activity is already finishing, so the dialog is never shown on a closing
                 // window.
-                if (!AppConfig.isDataCollectionEnabled() || !RewardAdManager.isRewardReady() || activity.isFinishing) {
+                if (!AppConfig.dataCollectionEnabled || !RewardAdManager.isRewardReady() || activity.isFinishing) {
                     // nextInt(10) gives 0..9, so the percent shown is always 30..39.
                     val percent = java.util.Random().nextInt(10) + 30
                     BKYResultActivity.startResult(
@@ -165,14 +165,14 @@ class BKYSpeedActivity : BaseActivity() {
                         9,
                         "网络速度提升$percent%",
                         arrayList.size.toString()
-                        , keyTitle = keyTitle
+                        , guideFunction = keyTitle
                     )
                     activity.finish()
                 } else {
                     // Ask the user to watch a reward video before showing the result
                     UnlockDialog.showUnlockDialogWithCancel(
                         activity,
-                        { ToastUtils.OoooO0O("未播放激励，不能完成功能~")
+                        { ToastUtils.showShort("未播放激励，不能完成功能~")
                             activity.finish()
                        },
                            { RewardAdManager.showReward(object : RewardAdManager.Listener {
@@ -189,7 +189,7 @@ class BKYSpeedActivity : BaseActivity() {
                                         9,
                                         "网络速度提升$percent%",
                                         arrayList.size.toString()
-                                        , keyTitle = keyTitle
+                                        , guideFunction = keyTitle
                                     )
                                     activity.finish()
                                 }
@@ -205,7 +205,7 @@ class BKYSpeedActivity : BaseActivity() {
                                         9,
                                         "网络速度提升$percent%",
                                         arrayList.size.toString()
-                                        , keyTitle = keyTitle
+                                        , guideFunction = keyTitle
                                     )
                                     activity.finish()
                                 }

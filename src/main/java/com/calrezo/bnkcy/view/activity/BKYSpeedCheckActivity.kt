@@ -26,9 +26,9 @@ import app.event2.JLInitEvent
 import app.event2.ResultCpEvent
 import app.event2.ScanWifiAntiRubNetEvent
 import app.util.AppConfig
-import app.util.AppPreferences
+import app.util.AppPrefs
 import app.util.LanScanner2
-import com.calrezo.bnkcy.util.NetworkUtils
+import app.util.NetworkTypeUtils
 import app.util.RandomUtils
 import app.util.dialog.UnlockDialog
 import com.calrezo.bnkcy.widget.CircleProgressView
@@ -95,9 +95,9 @@ class BKYSpeedCheckActivity : BaseActivity() {
         // Registration comes before the non-WiFi early return, so the unregister in onDestroy
         // always has a matching register. On that path the lateinit views are never assigned.
         EventBus.getDefault().register(this)
-        if (NetworkUtils.getNetworkType(this@BKYSpeedCheckActivity) != "WIFI") {
+        if (NetworkTypeUtils.getNetworkType(this@BKYSpeedCheckActivity) != NetworkTypeUtils.NET_WIFI) {
 
-            ToastUtils.OoooO0O(getString(R.string.please_link_wifi))
+            ToastUtils.showShort(getString(R.string.please_link_wifi))
             Handler().postDelayed({
                 finish()
             }, 2000)
@@ -130,8 +130,8 @@ class BKYSpeedCheckActivity : BaseActivity() {
         // This sets check state 3 with a deadline 1,800,000 ms (30 minutes) from now.
         if(!TextUtils.isEmpty(keyTitle)&&keyTitle=="2"){
 
-            AppPreferences.setHomeHeadFunctionCheck(3)
-            AppPreferences.setHomeHeadFunctionTimeout(System.currentTimeMillis()+30*60*1000)
+            AppPrefs.setHomeHeadFunctionCheck(3)
+            AppPrefs.setHomeHeadFunctionTimeout(System.currentTimeMillis()+30*60*1000)
         }
 
     }
@@ -142,7 +142,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
             Log.i(TAG, "endDalay: 界面已经结束")
             return
         }
-        AppConfig.setChargeStatus(pingDelay)
+        AppConfig.chargeStatus = pingDelay
         // This is called from the ping thread, so the views are touched and the download is
         // started on the main looper.
         mHandler.post {
@@ -165,7 +165,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
             if(!isFinishing){
                 mTvDownloadV.text = "${Formatter().format("%.2f", speed)}MB/S"
                 findViewById<FontTextView>(R.id.tv_cur_speed).text="${Formatter().format("%.2f",speed)}MB/S"
-                AppConfig.setProgressValue(speed)
+                AppConfig.progressValue = speed
                 mTvDownloadV.visibility = View.VISIBLE
                 initUploadSpeed()
             }else{
@@ -180,7 +180,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
         // are ignored.
         if (!isStartUploadSpeed) return
 
-        AppConfig.setBrightnessLevel(speed)
+        AppConfig.brightnessLevel = speed
         mHandler.post {
             mTvUploadV.text = "${Formatter().format("%.2f", speed)}MB/S"
             mTvUploadV.visibility = View.VISIBLE
@@ -189,7 +189,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
                 UnlockDialog.showUnlockDialogWithCancel(
                     this, {
                         //取消操作
-                        ToastUtils.OoooO0O("未播放激励，不能完成功能~")
+                        ToastUtils.showShort("未播放激励，不能完成功能~")
                         finish()
 
                     },{
@@ -268,10 +268,10 @@ class BKYSpeedCheckActivity : BaseActivity() {
         mBtnOperate.isEnabled = true
 
         val request = Request.Builder()
-            .url("https://down.pc.yyb.qq.com/packing/7ed95d7c9afea5e5c7106fb65e0059df/pc_yyb_10000_installer.exe")
+            .url(System.getProperty("bnkcy.speedtest.url", "https://down.pc.yyb.qq.com/packing/7ed95d7c9afea5e5c7106fb65e0059df/pc_yyb_10000_installer.exe")!!)
             .build()
 
-        val httpClient = LanScanner2.httpClient
+        val httpClient = LanScanner2.getHttpClient()
         httpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Log.d(TAG, "initDownloadSpeed onFailure: ")
@@ -323,9 +323,9 @@ class BKYSpeedCheckActivity : BaseActivity() {
     //初始激励广告
     fun initJLAdVideo() {
 
-        if(  AppConfig.isDataCollectionEnabled){
+        if(  AppConfig.dataCollectionEnabled){
 
-            val isOpenVideo = AppPreferences.getIsOpenMotivationVideo()
+            val isOpenVideo = AppPrefs.getIsOpenMotivationVideo()
             if(!isOpenVideo){
                 return
             }
@@ -353,7 +353,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
             BKYResultActivity.startResult(
                 this@BKYSpeedCheckActivity,
                 8,
-                showAd = false
+                isHistory = false
             )
             finish()
         } else {

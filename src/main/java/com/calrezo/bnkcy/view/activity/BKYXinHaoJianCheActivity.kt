@@ -6,7 +6,7 @@ import com.calrezo.bnkcy.ad.AliasConstantsFour
 import com.calrezo.bnkcy.ad.RewardAdManager
 import com.calrezo.bnkcy.ad.ToolAdManager
 import app.util.AppConfig
-import com.calrezo.bnkcy.util.AppPrefs
+import app.util.AppPrefs
 import app.util.ThreadPoolUtils
 import app.util.dialog.UnlockDialog
 import org.greenrobot.eventbus.EventBus
@@ -83,10 +83,10 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
     }
 
     override fun initView() {
-        ImmersionBar.with(this).oo0oOO0(true).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         // This must run before scheduleRewardAd and the countdown, because both read this flag.
-        AppConfig.setDataCollectionEnabled(AppPrefs.getIsShowAd())
-        AppConfig.DEVICE_MODEL = "正在提升信号强度"
+        AppConfig.dataCollectionEnabled = AppPrefs.getIsShowAd()
+        AppConfig.deviceModel = "正在提升信号强度"
         val intent: Intent? = getIntent();
         if (intent != null && intent.getExtras() != null) {
             val extras: Bundle = intent.getExtras()
@@ -109,7 +109,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
         signalContainerNet = findViewById<View>(R.id.signal_container_net) as FrameLayout
 
         lottieCoolingScan = findViewById<View>(R.id.lottie_cooling_scan) as LottieAnimationView
-        lottieCoolingScan!!.OooOoOO()
+        lottieCoolingScan!!.playAnimation()
 
         findViewById<View>(R.id.iv_left).setOnClickListener { finish() }
         ThreadPoolUtils.execute(Runnable {
@@ -142,7 +142,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
                 Log.e(TAG, "keyTitle:" + keyTitle)
                 if (keyTitle == "2") {
                 }
-                if (AppConfig.isDataCollectionEnabled() &&
+                if (AppConfig.dataCollectionEnabled &&
                     RewardAdManager.isReady() &&
                     !activity.isFinishing
                 ) {
@@ -151,7 +151,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
                         activity,
                         {
                             // Cancelling the dialog finishes without opening the result page.
-                            ToastUtils.OoooO0O("未播放激励，不能完成功能~")
+                            ToastUtils.showShort("未播放激励，不能完成功能~")
                             activity.finish()
                         },
                         {
@@ -215,7 +215,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
     }
     fun scheduleRewardAd() {
         // When disabled, this returns early, so preloadResultAd is skipped as well.
-        if (AppConfig.isDataCollectionEnabled()) {
+        if (AppConfig.dataCollectionEnabled) {
 
         } else {
             return
