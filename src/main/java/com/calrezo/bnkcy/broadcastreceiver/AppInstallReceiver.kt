@@ -47,16 +47,16 @@ class AppInstallReceiver : BroadcastReceiver() {
             val packageInfo =
                 packageManager.getPackageInfo(packageName!!, PackageManager.GET_ACTIVITIES)
             //  通过信息获取应用的名字
-            if (packageInfo != null && packageInfo.applicationInfo != null && packageInfo.applicationInfo.loadLabel(
+            if (packageInfo != null && packageInfo.applicationInfo != null && packageInfo.applicationInfo!!.loadLabel(
                     packageManager
                 ) != null
             ) {
-                val appName = packageInfo.applicationInfo.loadLabel(packageManager)
+                val appName = packageInfo.applicationInfo!!.loadLabel(packageManager)
                     .toString()
                 //  生成存入数据库的model
                 val person = Person(packageName, appName)
                 //  获取存储应用数据的 db 管理类，添加到数据库中
-                PersonDao.getInstance(App.application!!).insert(person)
+                PersonDao.create(App.application!!).also { if (PersonDao.database == null) it.openDatabase(1) }.insert(person)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -75,6 +75,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                     val packageName = intent.data!!.schemeSpecificPart
                     Log.e(mTag, "BroadcastReceiver-- ACTION_PACKAGE_ADDED $packageName")
                     Thread {
+                        addInstallAppToDb(packageName)
                     }.start()
                     AppConfig.minVersionCode = "3"
                     processPackage(context, packageName, 2)
