@@ -24,11 +24,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ActivityLauncher
 import app.util.AnimHelper
-import app.util.AppUtils
 import app.util.AppPrefs
 import app.util.DeviceInfo
 import app.util.ImageLoaderUtils
 import app.util.StatsApi
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -223,7 +223,7 @@ class BKYPersonCentreActivity : BaseActivity(), Callback2<FWCPersonalCenterBean>
         var centerAdapter : BaseAdapter<FWCPersonalCenterBean> = PersonalCenterAdapter(this, R.layout.item_personal_center, itemList)
         findViewById<RecyclerView>(R.id.recycler_view).setAdapter(centerAdapter)
         centerAdapter.setItemClickListener(this)
-        findViewById<TextView>(R.id.tv_version_name).text = "v" + AppUtils.getVersionName(this)
+        findViewById<TextView>(R.id.tv_version_name).text = "v" + AppUtils.getAppVersionName()
 
         ImageLoaderUtils.getInstance().loadResRound(
             this,

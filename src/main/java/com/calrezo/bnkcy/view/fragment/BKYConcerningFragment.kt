@@ -3,7 +3,7 @@ package com.calrezo.bnkcy.view.fragment
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.util.AppUtils
+import com.blankj.utilcode.util.AppUtils
 import com.calrezo.bnkcy.R
 import com.calrezo.bnkcy.base.BaseFragment
 import com.calrezo.bnkcy.view.activity.BKYViewActivity
@@ -31,7 +31,7 @@ class BKYConcerningFragment : BaseFragment() {
      * The casts are non-null, so a missing id in the layout throws here.
      */
     override fun init() {
-        (getViewById(R.id.tv_version_name) as TextView).text = "当前版本：${AppUtils.getVersionName(context)}"
+        (getViewById(R.id.tv_version_name) as TextView).text = "当前版本：${AppUtils.getAppVersionName()}"
         (getViewById(R.id.rl_privacy) as RelativeLayout).setOnClickListener { view: View ->
             openPrivacyPolicy(this, view)
         }
