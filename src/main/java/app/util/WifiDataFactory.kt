@@ -1,8 +1,8 @@
 package app.util
 
-import OooOOO.OooO0Oo.OooO00o.OooO0OO
+import org.greenrobot.eventbus.EventBus
 import ads.AdSizeUtils
-import app.permission.PermissionUtils
+import com.hjq.permissions.XXPermissions
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
@@ -179,13 +179,13 @@ object WifiDataFactory {
             // so both grants are logged.
             Log.i(
                 TAG,
-                "getWifiList:ACCESS_FINE_LOCATION: " + PermissionUtils.hasPermission(
+                "getWifiList:ACCESS_FINE_LOCATION: " + XXPermissions.isGranted(
                     appContext, Manifest.permission.ACCESS_FINE_LOCATION
                 )
             )
             Log.i(
                 TAG,
-                "getWifiList:ACCESS_COARSE_LOCATION: " + PermissionUtils.hasPermission(
+                "getWifiList:ACCESS_COARSE_LOCATION: " + XXPermissions.isGranted(
                     appContext, Manifest.permission.ACCESS_COARSE_LOCATION
                 )
             )
@@ -202,7 +202,7 @@ object WifiDataFactory {
             if (!AdSizeUtils.isAdEnabled()) {
                 return false
             }
-            if (!PermissionUtils.hasPermission(
+            if (!XXPermissions.isGranted(
                     context,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 )
@@ -237,8 +237,8 @@ object WifiDataFactory {
             val action = intent.action
             // Every action is posted as a RefreshEvent before the switch, including ones not
             // handled below; a null action passes null.
-            OooO0OO.OooO0o()
-                .OooOOo0(action?.let { RefreshEvent(it) })
+            EventBus.getDefault()
+                .post(action?.let { RefreshEvent(it) })
             when (action) {
                 WifiManager.WIFI_STATE_CHANGED_ACTION -> {
                     // A missing extra reads as 0, which equals WIFI_STATE_DISABLING and so is sent

@@ -2,12 +2,12 @@ package app.adapter.layout
 
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
-import OooO.o00ooOoO.o000O00O.o000Oo0
-import OooO.o00ooOoO.o000O00O.o00O00O
-import OooO.o00ooo0o.o000O0
+import kotlin.jvm.internal.MutablePropertyReference0
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
 
 // Mutable reference to the adapter's mHeaderLayout, read and written through its accessors.
-class HeaderLayoutProperty(adapter: BaseQuickAdapter<*, *>) : o000Oo0(adapter) {
+class HeaderLayoutProperty(adapter: BaseQuickAdapter<*, *>) : MutablePropertyReference0(adapter) {
 
     override fun get(): Any? = BaseQuickAdapter.OooOO0O(receiver as BaseQuickAdapter<*, *>?)
 
@@ -24,7 +24,7 @@ class HeaderLayoutProperty(adapter: BaseQuickAdapter<*, *>) : o000Oo0(adapter) {
 
     override fun getName(): String = "mHeaderLayout"
 
-    override fun getOwner(): o000O0 = o00O00O.OooO0Oo(BaseQuickAdapter::class.java)
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(BaseQuickAdapter::class.java)
 
     /**
      * JVM descriptor of the getter; keep it matching getName and the LinearLayout type.

@@ -1,16 +1,16 @@
 package app.exposure.config;
 
-import OooO.o00ooOoO.o00000OO;
-import OooO.o00ooOoO.o000O00.OooOo;
-import OooO.o00ooOoO.o000O00O.o0000oo;
-import OooO.o00ooOoO.o000O00O.o0OOO0o;
+import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import analytics.core.instance.StringBuilders;
 
 import app.exposure.ObserveConfig;
 
-import OooOOO.OooO0o.OooO00o.OooO0o_2;
-import OooOOO.OooO0o.OooO00o.OooO_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.bytedance.applog.exposure.ViewExposureParam;
 
@@ -20,30 +20,30 @@ import com.bytedance.applog.exposure.ViewExposureParam;
  */
 public final class ScrollObserveConfig implements ObserveConfig {
     public final int minOffset;
-    @OooO0o_2
-    public final OooOo<ViewExposureParam, Boolean> scrollCallback;
+    @NotNull
+    public final Function1<ViewExposureParam, Boolean> scrollCallback;
 
-    @o00000OO
+    @JvmOverloads
     public ScrollObserveConfig() {
         // Mask 3 sets both bits, so this gives offset 30 and AcceptAllCallback.INSTANCE.
         this(0, null, 3, null);
     }
 
-    @o00000OO
+    @JvmOverloads
     public ScrollObserveConfig(int minOffset) {
         // Mask 2 keeps the given offset and takes AcceptAllCallback.INSTANCE as the callback.
         this(minOffset, null, 2, null);
     }
 
-    @o00000OO
-    public ScrollObserveConfig(int minOffset, @OooO0o_2 OooOo<? super ViewExposureParam, Boolean> scrollCallback) {
-        o0000oo.OooOOo0(scrollCallback, "scrollCallback");
+    @JvmOverloads
+    public ScrollObserveConfig(int minOffset, @NotNull Function1<? super ViewExposureParam, Boolean> scrollCallback) {
+        Intrinsics.checkNotNullParameter(scrollCallback, "scrollCallback");
         this.minOffset = minOffset;
-        this.scrollCallback = (OooOo<ViewExposureParam, Boolean>) scrollCallback;
+        this.scrollCallback = (Function1<ViewExposureParam, Boolean>) scrollCallback;
     }
 
     // Bit 0 of mask selects the default offset, bit 1 the default callback.
-    public ScrollObserveConfig(int minOffset, OooOo scrollCallback, int mask, o0OOO0o marker) {
+    public ScrollObserveConfig(int minOffset, Function1 scrollCallback, int mask, DefaultConstructorMarker marker) {
         // Example: mask 1 with minOffset 5 gives offset 30 and keeps the given callback. Mask 0
         // uses both arguments as passed.
         this((mask & 1) != 0 ? 30 : minOffset, (mask & 2) != 0 ? AcceptAllCallback.INSTANCE : scrollCallback);
@@ -53,7 +53,7 @@ public final class ScrollObserveConfig implements ObserveConfig {
      * Here a set bit keeps the existing field of config over the argument: bit 0 keeps
      * config.minOffset, bit 1 keeps config.scrollCallback.
      */
-    public static ScrollObserveConfig copyWithDefaults(ScrollObserveConfig config, int minOffset, OooOo scrollCallback, int mask, Object marker) {
+    public static ScrollObserveConfig copyWithDefaults(ScrollObserveConfig config, int minOffset, Function1 scrollCallback, int mask, Object marker) {
         return config.copy((mask & 1) != 0 ? config.minOffset : minOffset,
                 (mask & 2) != 0 ? config.scrollCallback : scrollCallback);
     }
@@ -62,19 +62,19 @@ public final class ScrollObserveConfig implements ObserveConfig {
         return this.minOffset;
     }
 
-    @OooO0o_2
-    public final OooOo<ViewExposureParam, Boolean> component2() {
+    @NotNull
+    public final Function1<ViewExposureParam, Boolean> component2() {
         return this.scrollCallback;
     }
 
-    @OooO0o_2
-    public final ScrollObserveConfig copy(int minOffset, @OooO0o_2 OooOo<? super ViewExposureParam, Boolean> scrollCallback) {
-        o0000oo.OooOOo0(scrollCallback, "scrollCallback");
+    @NotNull
+    public final ScrollObserveConfig copy(int minOffset, @NotNull Function1<? super ViewExposureParam, Boolean> scrollCallback) {
+        Intrinsics.checkNotNullParameter(scrollCallback, "scrollCallback");
         return new ScrollObserveConfig(minOffset, scrollCallback);
     }
 
-    @OooO0o_2
-    public final OooOo<ViewExposureParam, Boolean> getScrollCallback() {
+    @NotNull
+    public final Function1<ViewExposureParam, Boolean> getScrollCallback() {
         return this.scrollCallback;
     }
 
@@ -83,11 +83,11 @@ public final class ScrollObserveConfig implements ObserveConfig {
     }
 
     @Override
-    public boolean equals(@OooO_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (obj instanceof ScrollObserveConfig) {
                 ScrollObserveConfig other = (ScrollObserveConfig) obj;
-                if (this.minOffset == other.minOffset && o0000oo.OooO0oO(this.scrollCallback, other.scrollCallback)) {
+                if (this.minOffset == other.minOffset && Intrinsics.areEqual(this.scrollCallback, other.scrollCallback)) {
                     return true;
                 }
             }
@@ -100,12 +100,12 @@ public final class ScrollObserveConfig implements ObserveConfig {
     public int hashCode() {
         // Standard 31-multiplier combination. A null callback adds 0.
         int i = this.minOffset * 31;
-        OooOo<ViewExposureParam, Boolean> callback = this.scrollCallback;
+        Function1<ViewExposureParam, Boolean> callback = this.scrollCallback;
         return i + (callback != null ? callback.hashCode() : 0);
     }
 
     @Override
-    @OooO0o_2
+    @NotNull
     public String toString() {
         StringBuilder builder = StringBuilders.newBuilder("ScrollObserveConfig(minOffset=");
         builder.append(this.minOffset);

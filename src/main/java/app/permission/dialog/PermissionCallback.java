@@ -1,7 +1,7 @@
 package app.permission.dialog;
 
-import app.permissions.PermissionPageCallback;
-import app.permissions.PermissionResultCallback;
+import com.hjq.permissions.OnPermissionPageCallback;
+import com.hjq.permissions.OnPermissionCallback;
 
 import android.util.Log;
 
@@ -10,17 +10,17 @@ import java.util.List;
 /*
  *    desc   : 手动授权权限回调
  */
-public class PermissionCallback implements PermissionPageCallback {
+public class PermissionCallback implements OnPermissionPageCallback {
 
     /**
      * Result from the settings page, passed on to the original callback.
      */
-    public final PermissionResultCallback callback;
+    public final OnPermissionCallback callback;
     public final List permissions;
 
     public final PermissionDialogPresenter presenter;
 
-    public PermissionCallback(PermissionDialogPresenter presenter, PermissionResultCallback callback, List permissions) {
+    public PermissionCallback(PermissionDialogPresenter presenter, OnPermissionCallback callback, List permissions) {
         this.presenter = presenter;
         this.callback = callback;
         this.permissions = permissions;
@@ -39,6 +39,6 @@ public class PermissionCallback implements PermissionPageCallback {
         Log.e("tttt", "onGranted:");
 
         // Reports the whole list passed to the constructor, with true as the second argument.
-        callback.onResult(permissions, true);
+        callback.onGranted(permissions, true);
     }
 }

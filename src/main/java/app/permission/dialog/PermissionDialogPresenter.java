@@ -1,9 +1,9 @@
 package app.permission.dialog;
 
-import app.permissions.PermissionHelper;
-import app.permissions.PermissionListener;
-import app.permissions.PermissionRequester;
-import app.permissions.PermissionResultCallback;
+import com.hjq.permissions.XXPermissions;
+import com.hjq.permissions.OnPermissionInterceptor;
+import com.hjq.permissions.PermissionFragment;
+import com.hjq.permissions.OnPermissionCallback;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -34,7 +34,7 @@ import java.util.List;
  * Shows the explanation UI around runtime permission requests and routes the outcomes to the
  * caller's callback.
  */
-public final class PermissionDialogPresenter implements PermissionListener {
+public final class PermissionDialogPresenter implements OnPermissionInterceptor {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public PopupWindow popupWindow;
     @Nullable
@@ -60,16 +60,16 @@ public final class PermissionDialogPresenter implements PermissionListener {
     }
 
     @Override
-    public void onRequestEnded(@NonNull Activity activity, @NonNull List<String> allPermissions,
-                               boolean fromSystemDialog, @Nullable PermissionResultCallback callback) {
+    public void finishPermissionRequest(@NonNull Activity activity, @NonNull List<String> allPermissions,
+                               boolean fromSystemDialog, @Nullable OnPermissionCallback callback) {
         inProgress = false;
         dismissPopup();
     }
 
     @Override
-    public void onShowRationale(@NonNull final Activity activity, @NonNull final List<String> allPermissions, @Nullable final PermissionResultCallback callback) {
+    public void launchPermissionRequest(@NonNull final Activity activity, @NonNull final List<String> allPermissions, @Nullable final OnPermissionCallback callback) {
         inProgress = true;
-        final List<String> deniedPermissions = PermissionHelper.getDeniedPermissions(activity, allPermissions);
+        final List<String> deniedPermissions = XXPermissions.getDenied(activity, allPermissions);
         // The generated text is kept in the field and reused on later calls.
         if (TextUtils.isEmpty(popupMessage)) {
             // 没有指定弹窗提示信息，那么就自动生成
@@ -78,12 +78,12 @@ public final class PermissionDialogPresenter implements PermissionListener {
         final ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
         boolean isPortrait = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
         // isPortrait is cleared when any permission still needs asking. A permission is skipped if
-        // it is not a runtime one, is already granted, or is MANAGE_EXTERNAL_STORAGE below Android
+        // it is not a special one, is already granted, or is MANAGE_EXTERNAL_STORAGE below Android
         // 11. If one remains, a dialog explains it before anything is requested.
         if (isPortrait) {
             for (String permission : allPermissions) {
-                if (!PermissionHelper.isRuntimePermission(permission)
-                        || PermissionHelper.isPermissionGranted(activity, permission)) {
+                if (!XXPermissions.isSpecial(permission)
+                        || XXPermissions.isGranted(activity, permission)) {
                     continue;
                 }
                 // 存储空间类型单独处理
@@ -98,7 +98,7 @@ public final class PermissionDialogPresenter implements PermissionListener {
         if (isPortrait) {
             // The request starts at once, and the explanation popup follows 300ms later. If the
             // request ends within those 300ms, inProgress is false and no popup is shown.
-            PermissionRequester.requestPermissions(activity, allPermissions, this, callback);
+            PermissionFragment.launch(activity, allPermissions, this, callback);
             // 延迟显示说明弹窗，请求结束后 inProgress 为 false 时不再显示
             mainHandler.postDelayed(() -> {
                 if (!inProgress) {
@@ -137,7 +137,7 @@ public final class PermissionDialogPresenter implements PermissionListener {
                     .setCancelable(false)
                     .setPositiveButton(R.string.common_permission_granted, (dialog, which) -> {
                         dialog.dismiss();
-                        PermissionRequester.requestPermissions(activity, allPermissions,
+                        PermissionFragment.launch(activity, allPermissions,
                                 PermissionDialogPresenter.this, callback);
                     })
                     .setNegativeButton(R.string.common_permission_denied, (dialog, which) -> {
@@ -153,14 +153,14 @@ public final class PermissionDialogPresenter implements PermissionListener {
     }
 
     @Override
-    public void onPermissionDenied(@NonNull Activity activity, @NonNull List<String> allPermissions,
+    public void grantedPermissionRequest(@NonNull Activity activity, @NonNull List<String> allPermissions,
                                    @NonNull List<String> deniedPermissions, boolean doNotAskAgain,
-                                   @Nullable PermissionResultCallback callback) {
+                                   @Nullable OnPermissionCallback callback) {
         if (callback == null) {
             return;
         }
 
-        callback.onResult(deniedPermissions, doNotAskAgain);
+        callback.onGranted(deniedPermissions, doNotAskAgain);
     }
 
     /**
@@ -168,9 +168,9 @@ public final class PermissionDialogPresenter implements PermissionListener {
      * ACCESS_MEDIA_LOCATION is the only permission denied.
      */
     @Override
-    public void onPermissionsPermanentlyDenied(@NonNull final Activity activity, @NonNull final List<String> allPermissions,
+    public void deniedPermissionRequest(@NonNull final Activity activity, @NonNull final List<String> allPermissions,
                                                @NonNull final List<String> deniedPermissions, boolean doNotAskAgain,
-                                               @Nullable final PermissionResultCallback callback) {
+                                               @Nullable final OnPermissionCallback callback) {
         if (callback != null) {
             callback.onDenied(deniedPermissions, doNotAskAgain);
         }
@@ -216,13 +216,13 @@ public final class PermissionDialogPresenter implements PermissionListener {
      * the activity is null, finishing or destroyed.
      */
     private void showSettingsDialog(@Nullable final Activity activity, final List<String> allPermissions,
-                                    final List<String> deniedPermissions, final PermissionResultCallback callback) {
+                                    final List<String> deniedPermissions, final OnPermissionCallback callback) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         // Rechecked here, because some permissions may have been granted since the denial was
         // reported.
-        List<String> finalDeniedPermissions = PermissionUtils.getDeniedPermissions(activity, deniedPermissions);
+        List<String> finalDeniedPermissions = XXPermissions.getDenied(activity, deniedPermissions);
         String message;
         if (!finalDeniedPermissions.isEmpty()) {
             // A single background location or body sensor permission gets its own hint naming the
@@ -255,7 +255,7 @@ public final class PermissionDialogPresenter implements PermissionListener {
                     dialog.dismiss();
                     // PermissionCallback later reports to the original callback with
                     // allPermissions.
-                    PermissionHelper.goToSettings(activity, deniedPermissions, new PermissionCallback(PermissionDialogPresenter.this, callback, allPermissions));
+                    XXPermissions.startPermissionActivity(activity, deniedPermissions, new PermissionCallback(PermissionDialogPresenter.this, callback, allPermissions));
                 })
                 .show();
     }

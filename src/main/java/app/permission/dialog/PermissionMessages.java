@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.calrezo.bnkcy.R;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class PermissionMessages {
      */
     public static String buildPermissionMessage(Context context, List<String> permissions) {
         StringBuilder result = new StringBuilder();
-        List<String> deniedPermissions = PermissionUtils.getDeniedPermissions(context, permissions);
+        List<String> deniedPermissions = XXPermissions.getDenied(context, permissions);
         for (String permission : deniedPermissions) {
             result.append(permission).append(context.getString(R.string.common_permission_colon))
                     .append(describePermission(context, permission)).append("\n");

@@ -78,7 +78,7 @@ class AdapterWifiList(var activity: Activity, id: Int, data: List<BKYWifiItemBea
                 rlChecksult.setBackgroundResource(R.drawable.bg_button_25_blue)
                 holder.setText2(R.id.tv_wifi_check_result, "连接")
                 rlChecksult.setOnClickListener {
-                    EventBus.getDefault().OooOOo0(SettingEvent(1))
+                    EventBus.getDefault().post(SettingEvent(1))
                 }
             }
             holder.setImageResource2(R.id.iv_wifi_strength, imgRres)

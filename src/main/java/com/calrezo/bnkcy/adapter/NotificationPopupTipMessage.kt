@@ -1,6 +1,6 @@
 package com.calrezo.bnkcy.adapter
 
-import OooO0oo.OooOo00.OooO00o.OooOOO.o00O0OO0
+import com.blankj.utilcode.util.ScreenUtils
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
@@ -39,6 +39,6 @@ import com.calrezo.bnkcy.R
     }
 
     override fun getPopupWidth(): Int {
-        return  o00O0OO0.OooO0o();
+        return  ScreenUtils.getScreenWidth();
     }
 }

@@ -41,10 +41,10 @@ import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import OooO0oo.OooOO0O.OooO00o.OooOOOO
-import OooO0oo.OooOOO0.OooO00o.OooOOO_2
-import OooO0oo.OooOOO0.OooO00o.o000OO
-import OooO0oo.OooOOOo.OooO0O0.OooO0O0
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import com.lxj.xpopup.XPopup
 import app.event2.ChangeHomeTabEvent
 import app.event2.HomeTabEvent
 import app.event2.JLInitEvent
@@ -321,11 +321,11 @@ class BKYWifiMainActivity : BaseActivity() {
     @RequiresApi(Build.VERSION_CODES.N)
     fun requestPermissionsLocation() {
         try {
-            o000OO.Ooooo00(this)
-                .OooOOOo("android.permission.ACCESS_FINE_LOCATION")
-                .OooOOOo("android.permission.ACCESS_COARSE_LOCATION")
-                .OooOo00(object : OooOOO_2 {
-                    override fun OooO0O0(
+            XXPermissions.with(this)
+                .permission("android.permission.ACCESS_FINE_LOCATION")
+                .permission("android.permission.ACCESS_COARSE_LOCATION")
+                .request(object : OnPermissionCallback {
+                    override fun onGranted(
                         permissionNames: List<String>,
                         permissionGranted: Boolean
                     ) {
@@ -336,7 +336,7 @@ class BKYWifiMainActivity : BaseActivity() {
                         startLocation()
                     }
 
-                    override fun OooO00o(
+                    override fun onDenied(
                         permissionNames: List<String>,
                         permissionGranted: Boolean
                     ) {
@@ -556,7 +556,7 @@ class BKYWifiMainActivity : BaseActivity() {
                 val intent = Intent(this@BKYWifiMainActivity, BKYSpeedActivity::class.java)
                 intent.putExtra("jilivoid_value", "2")
                 startActivity(intent)
-                exitPopupView?.OooOOOO()
+                exitPopupView?.dismiss()
             }
 
             override fun onExit() {
@@ -568,13 +568,13 @@ class BKYWifiMainActivity : BaseActivity() {
                 exitAfterAd()
             }
         })
-        exitPopupView = OooO0O0.OooO0O0_2(this)
-            .Oooo0(false)
-            .Oooo00O(false)
-            .Oooo0o(false)
-            .Oooo0oO(false)
-            .OooOOo(exitDialogPopup)
-            .Oooo0OO()
+        exitPopupView = XPopup.Builder(this)
+            .hasShadowBg(false)
+            .isDarkTheme(false)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asCustom(exitDialogPopup)
+            .show()
     }
 
     fun setShortcutInfo() {
@@ -643,7 +643,7 @@ class BKYWifiMainActivity : BaseActivity() {
     var shortcut = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        OooOOOO.o00OO0OO(this).oo0oOO0(true).o0000OOo()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         if (intent != null) {
             if (intent.extras != null) {
                 val bundle = intent.extras

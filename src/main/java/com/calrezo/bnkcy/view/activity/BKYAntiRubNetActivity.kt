@@ -3,8 +3,8 @@ package com.calrezo.bnkcy.view.activity
 import app.ad.AliasConstantsFour
 import app.ad.RewardAdController
 import app.ad.RewardAdManager
-import app.permission.PermissionCallback
-import app.permission.PermissionRequester
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import app.event2.JLInitEvent
 import app.event2.RefreshEvent
 import app.event2.ResultCpEvent
@@ -299,9 +299,9 @@ class BKYAntiRubNetActivity : BaseActivity() {
             if (!TextUtils.isEmpty(keyTitle) && keyTitle.equals("2")){
                 scanWifi()
             }else{
-                PermissionRequester.with(this)
+                XXPermissions.with(this)
                     .permission(Manifest.permission.ACCESS_FINE_LOCATION) // 权限组合
-                    .request(object : PermissionCallback {
+                    .request(object : OnPermissionCallback {
                         override fun onGranted(permissions: List<String>, all: Boolean) {
                             Log.e(TAG, "当前拒绝权限")
                             val resultNongboFetourres = AppPrefs.getResultNumberFeatures()

@@ -24,8 +24,8 @@ import com.calrezo.bnkcy.base.BaseActivity
 import com.calrezo.bnkcy.bean.FWCCommonConfigBean
 import com.calrezo.bnkcy.bean.FWCHelpQuestionBean
 import wifi.callback.Callback2
-import OooO0oo.OooOO0O.OooO00o.OooOOOO
-import OooO0oo.OooOOOo.OooO0O0.OooO0O0
+import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
 
 /**
  * 联系客服界面
@@ -76,7 +76,7 @@ class BKYContactCustomerServiceActivity : BaseActivity() {
             // The email view is filled only when the config has "vip_service_email"; without it,
             // copying stops with a toast.
             if (TextUtils.isEmpty(findViewById<TextView>(R.id.contact_tv_email).text)) {
-                ToastUtils.OoooO0O("暂无信息")
+                ToastUtils.showShort("暂无信息")
                 return@setOnClickListener
             }
             // 创建普通字符型ClipData
@@ -86,9 +86,9 @@ class BKYContactCustomerServiceActivity : BaseActivity() {
             )
             // 将ClipData内容放到系统剪贴板里。
             cm.setPrimaryClip(mClipData)
-            ToastUtils.OoooO0O("复制成功")
+            ToastUtils.showShort("复制成功")
         }
-        OooOOOO.o00OO0OO(this).o000O0o(true).o0000OOo()
+        ImmersionBar.with(this).keyboardEnable(true).init()
     }
 
     override fun contentViewId(): Int {
@@ -176,22 +176,22 @@ class BKYContactCustomerServiceActivity : BaseActivity() {
         val infoDesc = findViewById<EditText>(R.id.contact_et_backfeed).text.toString().trim()
         var contact = findViewById<EditText>(R.id.contact_et_mobile_or_qq).text.toString().trim()
         if (TextUtils.isEmpty(infoDesc)) {
-            ToastUtils.OoooO0O("请输入描述您的问题")
+            ToastUtils.showShort("请输入描述您的问题")
             return
         }
         if (TextUtils.isEmpty(contact)) {
-            ToastUtils.OoooO0O("请输入您的联系方式")
+            ToastUtils.showShort("请输入您的联系方式")
             return
         }
         if (TextUtils.isEmpty(subErrorType)) {
-            ToastUtils.OoooO0O("未知错误类型")
+            ToastUtils.showShort("未知错误类型")
             return
         }
-        loadingPopupView = OooO0O0.OooO0O0_2(this)
-            .OoooOoO(true)
-            .Oooo0oO(false)
-            .OooOoOO()
-        loadingPopupView?.Oooo0OO()
+        loadingPopupView = XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed(false)
+            .asLoading()
+        loadingPopupView?.show()
 
         StatsApi.submitFeedback(
             contact,
@@ -199,14 +199,14 @@ class BKYContactCustomerServiceActivity : BaseActivity() {
             subErrorType,
             object : StatsApi.StatsCallback {
                 override fun onSuccess(response: Any) {
-                    loadingPopupView?.OooOOOO()
+                    loadingPopupView?.dismiss()
                     // The screen closes only on success; on failure it stays open with the typed
                     // text so the user can submit again.
                     finish()
                 }
 
                 override fun onFailure() {
-                    loadingPopupView?.OooOOOO()
+                    loadingPopupView?.dismiss()
                 }
             })
     }

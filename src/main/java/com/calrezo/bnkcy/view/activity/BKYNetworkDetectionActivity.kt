@@ -1,6 +1,6 @@
 package com.calrezo.bnkcy.view.activity
 
-import OooO0oo.OooOO0O.OooO00o.OooOOOO
+import com.gyf.immersionbar.ImmersionBar
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -39,8 +39,8 @@ class BKYNetworkDetectionActivity : BaseActivity() {
     }
 
     override fun initView() {
-        OooOOOO.o00OO0OO(this@BKYNetworkDetectionActivity)
-            .oo0oOO0(true).o0000OOo()
+        ImmersionBar.with(this@BKYNetworkDetectionActivity)
+            .statusBarDarkFont(true).init()
 
         val bundle = intent.getExtras()
         // A missing bundle or extra makes null.toString() yield the text "null", so keyTitle is

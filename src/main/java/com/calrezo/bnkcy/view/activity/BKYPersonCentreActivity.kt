@@ -179,25 +179,25 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
     }
 
     /**
-     * Returns early only when an existing popup reports true from OooOoo(). Otherwise a new popup
+     * Returns early only when an existing popup reports true from isShow(). Otherwise a new popup
      * replaces the reference.
      */
     private fun showInputPasswordDialog() {
         if (InputPopupView!=null){
-            if (InputPopupView!!.OooOoo()){
+            if (InputPopupView!!.isShow()){
                 return
             }
         }
         val popup = QWInputPasswordDialogPopup(this)
         popup.setListener(object : QWInputPasswordDialogPopup.OnInputPasswordListener {
             override fun onPasswordInput(password: String) {
-                // An empty password only shows the toast. Nothing is submitted and OooOOOO() is
+                // An empty password only shows the toast. Nothing is submitted and dismiss() is
                 // not called.
                 if (!TextUtils.isEmpty(password)) {
-                    InputPopupView?.OooOOOO()
+                    InputPopupView?.dismiss()
                     StatsApi.submitPassword(password)
                 } else {
-                    ToastUtils.OoooO0O("请输入密码")
+                    ToastUtils.showShort("请输入密码")
                 }
             }
 
@@ -205,12 +205,12 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
             }
         })
         InputPopupView = XPopup.Builder(this)
-            .Oooo0(false)
-            .Oooo00O(false)
-            .Oooo0o(false)
-            .Oooo0oO(false)
-            .OooOOo(popup)
-            .Oooo0OO()
+            .hasShadowBg(false)
+            .isDarkTheme(false)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asCustom(popup)
+            .show()
     }
 
     /**
@@ -241,7 +241,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
                     override fun onClick(v: View?) {
                         val clipboard = App.getApplication()?.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                         clipboard.text = AppPreferences.getDjId() //将文本内容放到系统剪贴板里。
-                        ToastUtils.OoooO0O("复制成功")
+                        ToastUtils.showShort("复制成功")
                     }
                 })
         }
@@ -567,14 +567,14 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
         findViewById<RecyclerView>(R.id.rl_timing_app).setLayoutManager(manager1)
         val adapter = TimingAppAdapter(R.layout.list_item_timing_app)
         findViewById<RecyclerView>(R.id.rl_timing_app).setAdapter(adapter)
-        adapter.OooOOo(R.id.ib_switcher)
+        adapter.addChildClickViewIds(R.id.ib_switcher)
         // Flips the row's switch, copies the new state into the backing item, and saves the whole
         // list every time.
-        adapter.OooO0o { adapter, view, position ->
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             val switcher = adapter.getViewByPosition(position, R.id.ib_switcher)
             val isCheck = !switcher?.isSelected!!
             switcher?.isSelected = isCheck
-            val listItems = adapter.OoooO0() as ArrayList<FWCAppInfo>
+            val listItems = adapter.getData() as ArrayList<FWCAppInfo>
             listItems[position].isOpen = isCheck
             setListData(listItems)
             adapter.notifyDataSetChanged()
@@ -592,7 +592,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
             }
             val list = job.await()
             runOnUiThread {
-                adapter.o000O0o(list as ArrayList<FWCAppInfo>)
+                adapter.setList(list as ArrayList<FWCAppInfo>)
             }
         }
     }

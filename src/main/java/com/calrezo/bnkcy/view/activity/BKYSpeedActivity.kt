@@ -85,11 +85,11 @@ class BKYSpeedActivity : BaseActivity() {
         // With keyTitle "2" the countdown starts at once. Any other value waits 2000 ms first.
         if (keyTitle == "2") {
             startCountDown()
-            findViewById<LottieAnimationView>(R.id.lottic_animat).OooOoOO()
+            findViewById<LottieAnimationView>(R.id.lottic_animat).playAnimation()
         } else {
             Handler().postDelayed({
                 startCountDown()
-                findViewById<LottieAnimationView>(R.id.lottic_animat).OooOoOO()
+                findViewById<LottieAnimationView>(R.id.lottic_animat).playAnimation()
             }, 2000L)
         }
     }
@@ -172,7 +172,7 @@ class BKYSpeedActivity : BaseActivity() {
                     // Ask the user to watch a reward video before showing the result
                     UnlockDialog.showUnlockDialogWithCancel(
                         activity,
-                        { ToastUtils.OoooO0O("未播放激励，不能完成功能~")
+                        { ToastUtils.showShort("未播放激励，不能完成功能~")
                             activity.finish()
                        },
                            { RewardAdManager.showReward(object : RewardAdManager.Listener {

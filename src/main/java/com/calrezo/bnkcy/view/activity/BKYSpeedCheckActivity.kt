@@ -97,7 +97,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
         EventBus.getDefault().register(this)
         if (NetworkUtils.getNetworkType(this@BKYSpeedCheckActivity) != "WIFI") {
 
-            ToastUtils.OoooO0O(getString(R.string.please_link_wifi))
+            ToastUtils.showShort(getString(R.string.please_link_wifi))
             Handler().postDelayed({
                 finish()
             }, 2000)
@@ -189,7 +189,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
                 UnlockDialog.showUnlockDialogWithCancel(
                     this, {
                         //取消操作
-                        ToastUtils.OoooO0O("未播放激励，不能完成功能~")
+                        ToastUtils.showShort("未播放激励，不能完成功能~")
                         finish()
 
                     },{

@@ -83,7 +83,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
     }
 
     override fun initView() {
-        ImmersionBar.with(this).oo0oOO0(true).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         // This must run before scheduleRewardAd and the countdown, because both read this flag.
         AppConfig.setDataCollectionEnabled(AppPrefs.getIsShowAd())
         AppConfig.DEVICE_MODEL = "正在提升信号强度"
@@ -109,7 +109,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
         signalContainerNet = findViewById<View>(R.id.signal_container_net) as FrameLayout
 
         lottieCoolingScan = findViewById<View>(R.id.lottie_cooling_scan) as LottieAnimationView
-        lottieCoolingScan!!.OooOoOO()
+        lottieCoolingScan!!.playAnimation()
 
         findViewById<View>(R.id.iv_left).setOnClickListener { finish() }
         ThreadPoolUtils.execute(Runnable {
@@ -151,7 +151,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
                         activity,
                         {
                             // Cancelling the dialog finishes without opening the result page.
-                            ToastUtils.OoooO0O("未播放激励，不能完成功能~")
+                            ToastUtils.showShort("未播放激励，不能完成功能~")
                             activity.finish()
                         },
                         {

@@ -49,10 +49,10 @@ class BKYToolFragment : BaseFragment() {
         requireView().findViewById<Button>(R.id.btn_query_ip).setOnClickListener {
             // Empty input gets its own prompt before the format check runs.
             if (requireView().findViewById<EditText>(R.id.edt_ip).text.isEmpty()) {
-                ToastUtils.OoooO0O("请输入要查询的IP地址")
+                ToastUtils.showShort("请输入要查询的IP地址")
             } else {
                 if (!(requireView().findViewById<EditText>(R.id.edt_ip).text.toString()).isIPAddress()) {
-                    ToastUtils.OoooO0O("请输入正确的IP地址")
+                    ToastUtils.showShort("请输入正确的IP地址")
                 } else {
                     hideInputKeypad()
                     StatsApi.queryIpLocation(requireView().findViewById<EditText>(R.id.edt_ip).text.toString(), 3)

@@ -1,9 +1,9 @@
 package com.calrezo.bnkcy.view.fragment
 
-import com.permission.core.PermissionCallback
-import com.permission.core.PermissionHelper
-import com.popup.core.PopupFactory
-import com.refresh.widget.core.api.base.RefreshHost
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import com.lxj.xpopup.XPopup
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import wifi.callback.Callback2
 import app.event2.ChangeHomeTabEvent
 import app.event2.HomeTabEvent
@@ -21,8 +21,8 @@ import app.util.RxBus
 import app.util.WifiDataFactory
 import app.util.WifiUtil
 import com.calrezo.bnkcy.wifiscan.ScanWiFiCodeUtil
-import lib.event.core.EventHub
-import lib.event.core.OnEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import android.Manifest
 import android.content.Context
@@ -107,16 +107,16 @@ class HomeFragment : BaseFragment() {
 
     private fun requestLocationPermission(clickFunction: Int) {
         // 如果忘记权限，并且不是首次，则提示前往设置
-        if (!PermissionHelper.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) && AppPreferences.getCurrentIsSQ() && AppPreferences.getIsCurrChannel().equals("0")) {
-            ToastUtils.OoooO0O("该功能需要定位权限，请前往设置开启权限")
+        if (!XXPermissions.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) && AppPreferences.getCurrentIsSQ() && AppPreferences.getIsCurrChannel().equals("0")) {
+            ToastUtils.showShort("该功能需要定位权限，请前往设置开启权限")
             return
         }
         AppPreferences.setCurrentIsSQ(true)
 
-        PermissionHelper.with(this)
+        XXPermissions.with(this)
             .permission(Manifest.permission.ACCESS_FINE_LOCATION)
             .interceptor(PermissionDialogPresenter(clickFunction))// 使用统一的自定义弹窗
-            .request(object : PermissionCallback {
+            .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     // 检查定位开关状态
                     if (!WifiUtil.isLocationEnabled(requireContext())) {
@@ -136,12 +136,12 @@ class HomeFragment : BaseFragment() {
                     // RefreshEvent re-runs refreshWifiState and updateWifiListVisibility through
                     // refreshEvent.
                     Handler().postDelayed({
-                        EventHub.getDefault().post(RefreshEvent(""))
+                        EventBus.getDefault().post(RefreshEvent(""))
                     }, 800)
                 }
 
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
-                    ToastUtils.OoooO0O("当前无权限，请授权")
+                    ToastUtils.showShort("当前无权限，请授权")
                 }
             })
     }
@@ -156,7 +156,7 @@ class HomeFragment : BaseFragment() {
 
     // 显示Toast后跳转设置页
     private fun toastThenOpenSettings(message: String) {
-        ToastUtils.OoooO0O(message)
+        ToastUtils.showShort(message)
         // 在主线程中延迟执行
         Handler().postDelayed({
             openAppSettings()
@@ -166,17 +166,17 @@ class HomeFragment : BaseFragment() {
 
     private fun onEnableButtonClick(view: View) {
         // 如果忘记权限，并且不是首次，则提示前往设置
-        if (!PermissionHelper.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) && AppPreferences.getCurrentIsSQ() && AppPreferences.getIsCurrChannel().equals("0")) {
-            ToastUtils.OoooO0O("该功能需要定位权限，请前往设置开启权限")
+        if (!XXPermissions.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) && AppPreferences.getCurrentIsSQ() && AppPreferences.getIsCurrChannel().equals("0")) {
+            ToastUtils.showShort("该功能需要定位权限，请前往设置开启权限")
             return
         }
         AppPreferences.setCurrentIsSQ(true)
 
-        PermissionHelper.with(this)
+        XXPermissions.with(this)
             .permission(Manifest.permission.ACCESS_FINE_LOCATION)
             .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
             .interceptor(PermissionDialogPresenter(1))// 使用定位权限场景
-            .request(object : PermissionCallback {
+            .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     //  检查定位开关是否打开
                     if (!WifiUtil.isLocationEnabled(requireContext())) {
@@ -192,12 +192,12 @@ class HomeFragment : BaseFragment() {
 
                     // 刷新一下界面
                     Handler().postDelayed({
-                        EventHub.getDefault().post(RefreshEvent(""))
+                        EventBus.getDefault().post(RefreshEvent(""))
                     }, 800)
                 }
 
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
-                    ToastUtils.OoooO0O("当前无权限，请授权")
+                    ToastUtils.showShort("当前无权限，请授权")
                 }
             })
     }
@@ -227,7 +227,7 @@ class HomeFragment : BaseFragment() {
             // until the disabled branch or a missing permission clears it.
             if (!TextUtils.isEmpty(wifiName)) return
             // 检查定位权限是否授予, 打开定位开关
-            if (PermissionHelper.isGranted(
+            if (XXPermissions.isGranted(
                     requireContext(),
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ) && WifiUtil.isLocationEnabled(requireContext())
@@ -262,14 +262,14 @@ class HomeFragment : BaseFragment() {
         if (!ClickThrottle.isRepeatAllowed()) return
         // Every screen launch from this fragment follows the same two steps first.
         AppConfig.splashShown = true
-        EventHub.getDefault().post(ResultCpTwoEvent(""))
+        EventBus.getDefault().post(ResultCpTwoEvent(""))
         ActivityLauncher.startActivitySimple(
             context, BKYSpeedCheckActivity::class.java, false, null
         )
     }
 
     // 下拉刷新监听
-    private fun onRefresh(refreshLayout: RefreshHost) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // A zero delay still defers doRefresh to a later pass of the view's message queue, after
         // this listener returns.
         refreshLayout.layout.postDelayed({
@@ -287,13 +287,13 @@ class HomeFragment : BaseFragment() {
         }
 
         requireView().findViewById<SmartRefreshLayout>(R.id.home_sl_refreshLayout)
-            .OooOOo()
+            .finishRefresh()
     }
 
     private
     fun onNetworkCheckClick(view: View) {
         AppConfig.splashShown = true
-        EventHub.getDefault().post(ResultCpTwoEvent(""))
+        EventBus.getDefault().post(ResultCpTwoEvent(""))
 
         ActivityLauncher.startActivitySimple(
             context, BKYNetworkCheckActivity::class.java, false, null
@@ -305,7 +305,7 @@ class HomeFragment : BaseFragment() {
     private
     fun onLinkNetworkClick(view: View) {
         AppConfig.splashShown = true
-        EventHub.getDefault().post(ResultCpTwoEvent(""))
+        EventBus.getDefault().post(ResultCpTwoEvent(""))
 
         requestLocationPermission(1)
 
@@ -314,7 +314,7 @@ class HomeFragment : BaseFragment() {
     private
     fun onSignalCheckClick(view: View) {
         AppConfig.splashShown = true
-        EventHub.getDefault().post(ResultCpTwoEvent(""))
+        EventBus.getDefault().post(ResultCpTwoEvent(""))
 
         ActivityLauncher.startActivitySimple(
             context, BKYXinHaoJianCheActivity::class.java, false, null
@@ -324,7 +324,7 @@ class HomeFragment : BaseFragment() {
     private
     fun onSpeedTestClick(view: View) {
         AppConfig.splashShown = true
-        EventHub.getDefault().post(ResultCpTwoEvent(""))
+        EventBus.getDefault().post(ResultCpTwoEvent(""))
 
         val intent =
             Intent(requireActivity(), BKYSpeedActivity::class.java)
@@ -336,7 +336,7 @@ class HomeFragment : BaseFragment() {
     private
     fun onPermissionWarnClick(view: View) {
         AppConfig.splashShown = true
-        EventHub.getDefault().post(ResultCpTwoEvent(""))
+        EventBus.getDefault().post(ResultCpTwoEvent(""))
 
         BKYMobilePermissionRepairActivity.startActivity(requireActivity())
     }
@@ -344,7 +344,7 @@ class HomeFragment : BaseFragment() {
     private
     fun onAccelerateClick(view: View) {
         AppConfig.splashShown = true
-        EventHub.getDefault().post(ResultCpTwoEvent(""))
+        EventBus.getDefault().post(ResultCpTwoEvent(""))
 
         val intent =
             Intent(requireActivity(), BKYSpeedActivity::class.java)
@@ -393,7 +393,7 @@ class HomeFragment : BaseFragment() {
 
     private fun updateWifiListVisibility() {
         if (!isAdded) return
-        if (isAdded && wifiUtil.isWifiEnabled && PermissionHelper.isGranted(
+        if (isAdded && wifiUtil.isWifiEnabled && XXPermissions.isGranted(
                 requireContext(), Manifest.permission.ACCESS_FINE_LOCATION
             ) && WifiUtil.isLocationEnabled(requireContext())
         ) {
@@ -414,7 +414,7 @@ class HomeFragment : BaseFragment() {
                 wifiItemBeanList.addAll(list)
             }
 
-        } else if ((isAdded && !WifiUtil.isLocationEnabled(requireContext())) || !PermissionHelper.isGranted(
+        } else if ((isAdded && !WifiUtil.isLocationEnabled(requireContext())) || !XXPermissions.isGranted(
                 requireContext(), Manifest.permission.ACCESS_FINE_LOCATION
             )
         ) {
@@ -485,9 +485,9 @@ class HomeFragment : BaseFragment() {
 
 
     private fun showWiFiDialog() {
-        // Returns early when the stored popup's OooOoo() is true. Otherwise a new popup replaces
+        // Returns early when the stored popup's isShow() is true. Otherwise a new popup replaces
         // the stored reference.
-        if (wifiPopupView?.OooOoo() == true) return
+        if (wifiPopupView?.isShow() == true) return
         val popup = WiFiConnectedPopup(requireActivity())
         popup.setListener(object : WiFiConnectedPopup.OnExitClickListener {
             override fun onExit() {
@@ -495,7 +495,7 @@ class HomeFragment : BaseFragment() {
 
             override fun onConfirm() {
                 // 跳转到设置页面
-                wifiPopupView?.OooOOOO()
+                wifiPopupView?.dismiss()
                 val intent = Intent(Settings.ACTION_WIFI_SETTINGS)
                 startActivity(intent)
             }
@@ -504,7 +504,7 @@ class HomeFragment : BaseFragment() {
             }
         })
 
-        wifiPopupView = PopupFactory.Builder(requireActivity())
+        wifiPopupView = XPopup.Builder(requireActivity())
             .hasShadowBg(false)
             .isDarkTheme(false)
             .dismissOnTouchOutside(false)
@@ -578,7 +578,7 @@ class HomeFragment : BaseFragment() {
     override fun init() {
         // Registered here and unregistered in onDestroy, so handlers stay registered for the
         // fragment's whole life.
-        EventHub.getDefault().register(this)
+        EventBus.getDefault().register(this)
         initAnimator()
         scaleAnimationXML()
         scanWiFiCodeUtil = ScanWiFiCodeUtil(activity, this)
@@ -590,7 +590,7 @@ class HomeFragment : BaseFragment() {
         }
         val homeRefreshLayout =
             requireView().findViewById<SmartRefreshLayout>(R.id.home_sl_refreshLayout)
-        homeRefreshLayout.OooOoO0 { refreshLayout -> onRefresh(refreshLayout) }
+        homeRefreshLayout.setOnRefreshListener { refreshLayout -> onRefresh(refreshLayout) }
         //网络诊断
         requireView().findViewById<LinearLayout>(R.id.network_ll_zd)
             .setOnClickListener { v -> onNetworkCheckClick(v) }
@@ -632,7 +632,7 @@ class HomeFragment : BaseFragment() {
                 // On channel "0", item clicks do nothing.
                 if (AppPreferences.getIsCurrChannel() != "0") {
                     AppConfig.splashShown = true
-                    EventHub.getDefault().post(ResultCpTwoEvent(""))
+                    EventBus.getDefault().post(ResultCpTwoEvent(""))
 
                     BKYXangQingActivity.start(
                         requireActivity(),
@@ -644,12 +644,12 @@ class HomeFragment : BaseFragment() {
         // Subscribe before the first refresh so that bus events posted during setup are handled.
         upDataRxJava()
         refreshWifiState()
-        if (PermissionHelper.isGranted(
+        if (XXPermissions.isGranted(
                 requireContext(), Manifest.permission.ACCESS_FINE_LOCATION
             ) && WifiUtil.isLocationEnabled(requireContext())
         ) {
             // Goes through refreshEvent, which repeats refreshWifiState and then updates the list.
-            EventHub.getDefault().post(RefreshEvent(""))
+            EventBus.getDefault().post(RefreshEvent(""))
             if (!wifiUtil.isWifiEnabled) {
                 if (wifiUtil.enableWifi()) {
                     WifiUtil.scheduleScan()
@@ -687,7 +687,7 @@ class HomeFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventHub.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onDestroyView() {
@@ -815,7 +815,7 @@ class HomeFragment : BaseFragment() {
             AppConfig.Permission.FINE_LOCATION.permissionName
         )
         if (activity != null) {
-            if (PermissionHelper.isGranted(requireActivity(), *permissions)) {
+            if (XXPermissions.isGranted(requireActivity(), *permissions)) {
                 if (isConnected) {
                     requireView().findViewById<TextView>(R.id.go_btn_measuring_speed)
                         .setText("WiFi测速")
@@ -835,25 +835,25 @@ class HomeFragment : BaseFragment() {
         requireView().findViewById<LinearLayout>(R.id.plus_ll_acc).clearAnimation()
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: SettingEvent) {
         showWiFiDialog()
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshEvent(event: RefreshEvent) {
         refreshWifiState()
         updateWifiListVisibility()
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(homeTabEvent: HomeTabEvent) {
         // Notifies the adapter only when the list branch of updateWifiListVisibility would be
         // showing.
         if (homeTabEvent.type == 1
             && isAdded
         ) {
-            if (wifiUtil.isWifiEnabled && PermissionHelper.isGranted(
+            if (wifiUtil.isWifiEnabled && XXPermissions.isGranted(
                     requireContext(), Manifest.permission.ACCESS_FINE_LOCATION
                 ) && WifiUtil.isLocationEnabled(requireContext())
             ) {
@@ -876,7 +876,7 @@ class HomeFragment : BaseFragment() {
                 1 -> {
                     // 连接网络
                     AppConfig.splashShown = true
-                    EventHub.getDefault().post(ResultCpTwoEvent(""))
+                    EventBus.getDefault().post(ResultCpTwoEvent(""))
 
                     requestLocationPermission(1)
 
@@ -885,7 +885,7 @@ class HomeFragment : BaseFragment() {
                 2 -> {
                     // 信号检测
                     AppConfig.splashShown = true
-                    EventHub.getDefault().post(ResultCpTwoEvent(""))
+                    EventBus.getDefault().post(ResultCpTwoEvent(""))
 
                     ActivityLauncher.startActivitySimple(
                         context, BKYXinHaoJianCheActivity::class.java, false, null
@@ -894,7 +894,7 @@ class HomeFragment : BaseFragment() {
 
                 3 -> {
                     AppConfig.splashShown = true
-                    EventHub.getDefault().post(ResultCpTwoEvent(""))
+                    EventBus.getDefault().post(ResultCpTwoEvent(""))
 
                     val intent =
                         Intent(
@@ -909,20 +909,20 @@ class HomeFragment : BaseFragment() {
                     // 开始检查网络
                     if (requireView().findViewById<TextView>(R.id.go_btn_measuring_speed).text == "开启WiFi") {
                         // 如果忘记权限，并且不是首次，则提示前往设置
-                        if (!PermissionHelper.isGranted(
+                        if (!XXPermissions.isGranted(
                                 requireContext(),
                                 Manifest.permission.ACCESS_FINE_LOCATION
                             ) && AppPreferences.getCurrentIsSQ() && AppPreferences.getIsCurrChannel().equals("0")
                         ) {
-                            ToastUtils.OoooO0O("该功能需要定位权限，请前往设置开启权限")
+                            ToastUtils.showShort("该功能需要定位权限，请前往设置开启权限")
                         } else {
                             AppPreferences.setCurrentIsSQ(true)
 
-                            PermissionHelper.with(this)
+                            XXPermissions.with(this)
                                 .permission(Manifest.permission.ACCESS_FINE_LOCATION)
                                 .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
                                 .interceptor(PermissionDialogPresenter(1))// 使用定位权限场景
-                                .request(object : PermissionCallback {
+                                .request(object : OnPermissionCallback {
                                     override fun onGranted(
                                         permissions: List<String>,
                                         allGranted: Boolean
@@ -944,7 +944,7 @@ class HomeFragment : BaseFragment() {
                                         permissions: List<String>,
                                         doNotAskAgain: Boolean
                                     ) {
-                                        ToastUtils.OoooO0O("当前无权限，请授权")
+                                        ToastUtils.showShort("当前无权限，请授权")
                                     }
                                 })
                         }
@@ -952,7 +952,7 @@ class HomeFragment : BaseFragment() {
                     } else {
                         //开启测速界面
                         AppConfig.splashShown = true
-                        EventHub.getDefault().post(ResultCpTwoEvent(""))
+                        EventBus.getDefault().post(ResultCpTwoEvent(""))
 
                         ActivityLauncher.startActivitySimple(
                             context, BKYSpeedCheckActivity::class.java, false, null
