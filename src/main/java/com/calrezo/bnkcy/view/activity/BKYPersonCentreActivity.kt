@@ -574,7 +574,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
             val switcher = adapter.getViewByPosition(position, R.id.ib_switcher)
             val isCheck = !switcher?.isSelected!!
             switcher?.isSelected = isCheck
-            val listItems = adapter.getData() as ArrayList<FWCAppInfo>
+            val listItems = adapter.data as ArrayList<FWCAppInfo>
             listItems[position].isOpen = isCheck
             setListData(listItems)
             adapter.notifyDataSetChanged()
