@@ -571,8 +571,7 @@ class BKYWifiMainActivity : BaseActivity() {
                 resultCpTwo = true
                 exitAfterAd()
             }
-<<<<<<< HEAD
-        })
+        }
         exitPopupView = XPopup.Builder(this)
             .hasShadowBg(false)
             .isDarkTheme(false)
@@ -580,16 +579,6 @@ class BKYWifiMainActivity : BaseActivity() {
             .dismissOnBackPressed(false)
             .asCustom(exitDialogPopup)
             .show()
-=======
-        }
-        exitPopupView = OooO0O0.OooO0O0_2(this)
-            .Oooo0(false)
-            .Oooo00O(false)
-            .Oooo0o(false)
-            .Oooo0oO(false)
-            .OooOOo(exitDialogPopup)
-            .Oooo0OO()
->>>>>>> main
     }
 
     fun setShortcutInfo() {

@@ -298,13 +298,8 @@ class BKYAntiRubNetActivity : BaseActivity() {
             }else{
                 XXPermissions.with(this)
                     .permission(Manifest.permission.ACCESS_FINE_LOCATION) // 权限组合
-<<<<<<< HEAD
                     .request(object : OnPermissionCallback {
-                        override fun onGranted(permissions: List<String>, all: Boolean) {
-=======
-                    .request(object : PermissionCallback {
                         override fun onDenied(permissions: List<String>, all: Boolean) {
->>>>>>> main
                             Log.e(TAG, "当前拒绝权限")
                             val resultNongboFetourres = AppPrefs.getResultNumberFeatures()
                             AppPrefs.setResultNumberFeatures(resultNongboFetourres + 1)

@@ -240,13 +240,8 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
             findViewById<TextView>(R.id.tv_app_channel).setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         val clipboard = App.getApplication()?.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-<<<<<<< HEAD
-                        clipboard.text = AppPreferences.getDjId() //将文本内容放到系统剪贴板里。
-                        ToastUtils.showShort("复制成功")
-=======
                         clipboard.text = AppPrefs.getDjId() //将文本内容放到系统剪贴板里。
-                        ToastUtils.OoooO0O("复制成功")
->>>>>>> main
+                        ToastUtils.showShort("复制成功")
                     }
                 })
         }
