@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 import app.network.server.BackendServer;
+import app.util.AppConfig;
 import app.util.StatsApi;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +37,13 @@ public class BKYToolFragmentTest {
     public void setUp() throws Exception {
         server = BackendServer.start(0);
         System.setProperty("bnkcy.api.url", server.getUrl());
+        AppConfig.INSTANCE.setLocalIp("0.0.0.0");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BKYToolFragment fragment = new BKYToolFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         root = fragment.requireView();
+        // the bus replays its latest event to a new subscriber
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
@@ -77,8 +81,9 @@ public class BKYToolFragmentTest {
 
     @Test
     public void showsTheCurrentPublicIpAndItsLocation() throws Exception {
+        assertEquals("当前IP：0.0.0.0", text(R.id.tv_curr_ip));
         StatsApi.INSTANCE.fetchClientIp();
+        await(() -> text(R.id.tv_curr_ip).equals("当前IP：127.0.0.1"));
         await(() -> text(R.id.tv_curr_ip_location).equals("LAN"));
-        assertEquals("当前IP：127.0.0.1", text(R.id.tv_curr_ip));
     }
 }
