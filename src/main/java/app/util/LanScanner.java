@@ -104,7 +104,7 @@ public class LanScanner {
         stop();
         final List<FWCDeviceItem> found = new ArrayList<>(devices);
         // "ip n" is read off the main thread; the list goes back to the callback on it.
-        ThreadPoolUtils.execute(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 DeviceMacResolver.fillDeviceInfo(context, found);
@@ -115,6 +115,6 @@ public class LanScanner {
                     }
                 });
             }
-        });
+        }).start();
     }
 }
