@@ -104,11 +104,10 @@ class BKYResultActivity : BaseActivity() {
                     // onDestroy. That stops a timer that still fires from opening a second screen.
                     if (!isShowTimer) {
                         var reulstNumber = resultNongboFetourres
-                        // Reaching the end of the countdown counts as one use. With a starting
-                        // value below 3 this writes at most 3, so the timestamp at 4 comes only
-                        // from navigateByType.
+                        // Reaching the end of the countdown counts as one use; the use that
+                        // reaches the limit of 3 stamps the time the 20 minutes count from.
                         reulstNumber++
-                        if (reulstNumber == 4) {
+                        if (reulstNumber == 3) {
                             AppPrefs.setResultTimeFeatures(System.currentTimeMillis())
                         }
                         Log.e(TAG, "onFinish setResultNongboFetourres:" + reulstNumber)
@@ -230,7 +229,7 @@ class BKYResultActivity : BaseActivity() {
     private fun navigateByType() {
         var reulstNumber = resultNongboFetourres
         reulstNumber++
-        if (reulstNumber == 4) {
+        if (reulstNumber == 3) {
             AppPrefs.setResultTimeFeatures(System.currentTimeMillis())
         }
         AppPrefs.setResultNumberFeatures(reulstNumber)
