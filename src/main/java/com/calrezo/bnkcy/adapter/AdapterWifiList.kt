@@ -27,8 +27,8 @@ class AdapterWifiList(var activity: Activity, id: Int, data: List<BKYWifiItemBea
      */
     @RequiresApi(23)
     override fun bindView(holder: BaseViewHolder, data: BKYWifiItemBean) {
-        val clData = holder.getWidget<ConstraintLayout>(R.id.show_cl_data)
-        val clListAd = holder.getWidget<FrameLayout>(R.id.feed_container_wifi_list)
+        val clData = holder.getWidgetFromId<ConstraintLayout>(R.id.show_cl_data)
+        val clListAd = holder.getWidgetFromId<FrameLayout>(R.id.feed_container_wifi_list)
         // TextUtils.isEmpty is true for both null and "". Only named rows show the data layout and
         // hide the feed container.
         if (!TextUtils.isEmpty(data.name)) {
@@ -42,8 +42,8 @@ class AdapterWifiList(var activity: Activity, id: Int, data: List<BKYWifiItemBea
             // branches, so both modes show it.
             val imgRres = BKYWifiItemBean.getImageId(data, data.level)
 
-            val rlChecksult = holder.getWidget<RelativeLayout>(R.id.wifi_ll_check_result)
-            val tvCheckResult = holder.getWidget<TextView>(R.id.tv_wifi_check_result)
+            val rlChecksult = holder.getWidgetFromId<RelativeLayout>(R.id.wifi_ll_check_result)
+            val tvCheckResult = holder.getWidgetFromId<TextView>(R.id.tv_wifi_check_result)
 
             // Channel "0" shows a plain connect button that fires SettingEvent(1). Other channels
             // show the blue button only on rows at positions 0 to 3.
@@ -78,7 +78,7 @@ class AdapterWifiList(var activity: Activity, id: Int, data: List<BKYWifiItemBea
                 rlChecksult.setBackgroundResource(R.drawable.bg_button_25_blue)
                 holder.setText2(R.id.tv_wifi_check_result, "连接")
                 rlChecksult.setOnClickListener {
-                    EventBus.getDefault().OooOOo0(SettingEvent(1))
+                    EventBus.getDefault().post(SettingEvent(1))
                 }
             }
             holder.setImageResource2(R.id.iv_wifi_strength, imgRres)

@@ -16,19 +16,19 @@ public class MultiViewTypesAdapter extends BaseBannerAdapter<FWCBannerData> {
 
 
     /**
-     * The view type comes from the item at this position, so getLayoutId and OooO must agree on
+     * The view type comes from the item at this position, so getLayoutId and bindData must agree on
      * the value 10000.
      */
     @Override
     public int getViewType(int position) {
-        return OooO00o_6.get(position).getType();
+        return mList.get(position).getType();
     }
 
     @Override
-    public void OooO(BaseViewHolder<FWCBannerData> holder, FWCBannerData data, int position, int pageSize) {
+    public void bindData(BaseViewHolder<FWCBannerData> holder, FWCBannerData data, int position, int pageSize) {
         // Items of any other type get item_net_image, and nothing is bound to them here.
         if (getViewType(position) == 10000) {
-            holder.OooO0oO(R.id.image_view, data.getDrawable());
+            holder.setImageResource(R.id.image_view, data.getDrawable());
             TextView title_tv = (TextView) holder.itemView.findViewById(R.id.banner_tv_title);
             TextView title_tv1 = (TextView) holder.itemView.findViewById(R.id.banner_tv_title1);
             TextView tv_open_des = (TextView) holder.itemView.findViewById(R.id.banner_tv_open_des);

@@ -1,11 +1,15 @@
 package com.calrezo.bnkcy.bean;
 
+import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.text.TextUtils;
 
+import com.calrezo.bnkcy.R;
+
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.util.IpAddressUtil;
@@ -50,6 +54,46 @@ public class BKYWifiItemBean implements Serializable {
     public boolean isEncrypt() {
         return capabilities.contains("WEP") || capabilities.contains("PSK")
                 || capabilities.contains("EAP") || capabilities.contains("SAE");
+    }
+
+    /** The security shown to the user, from the scan's capabilities. */
+    public String getSecurity(Context context) {
+        if (capabilities.contains("SAE")) {
+            return "WPA3";
+        } else if (capabilities.contains("WPA2") || capabilities.contains("RSN")) {
+            return "WPA2";
+        } else if (capabilities.contains("WPA")) {
+            return "WPA";
+        } else if (capabilities.contains("WEP")) {
+            return "WEP";
+        } else if (capabilities.contains("EAP")) {
+            return "802.1x EAP";
+        }
+        return context.getString(R.string.wifi_security_open);
+    }
+
+    /** The rows of the detail screen; the IP address only for the connected network. */
+    public List<BKYWifiDetailBean> createArgsList(Context context) {
+        List<BKYWifiDetailBean> list = new ArrayList<>();
+        list.add(new BKYWifiDetailBean(context.getString(R.string.wifi_args_name), name));
+        list.add(new BKYWifiDetailBean(context.getString(R.string.wifi_args_signal), level + " dBm"));
+        list.add(new BKYWifiDetailBean(context.getString(R.string.wifi_args_security), getSecurity(context)));
+        if (connected && !TextUtils.isEmpty(ipStr)) {
+            list.add(new BKYWifiDetailBean(context.getString(R.string.wifi_args_ip), ipStr));
+        }
+        return list;
+    }
+
+    /** The strength icon of a signal level in dBm: four steps, -55, -70 and -85 dBm apart. */
+    public static int getImageId(BKYWifiItemBean bean, int level) {
+        if (level >= -55) {
+            return R.drawable.ic_wifi_level_4_qlj;
+        } else if (level >= -70) {
+            return R.drawable.ic_wifi_level_3_qlj;
+        } else if (level >= -85) {
+            return R.drawable.ic_wifi_level_2_qlj;
+        }
+        return R.drawable.ic_wifi_level_1_qlj;
     }
 
     /** A scan result with no SSID (a hidden network) gives null. */

@@ -371,23 +371,23 @@ class HomeFragment : BaseFragment() {
     private fun initHorizontalBanner() {
         // The null-safe chain makes this a no-op until initView has assigned mViewPagerHorizontal.
         mViewPagerHorizontal
-            ?.oo0o0Oo(600)
-            ?.ooOO(2)
-            ?.Oooo0O0(lifecycle)
-            ?.Oooooo0(0)
-            ?.OoooOoO(2)
-            ?.Ooooooo(3000)
-            ?.OoooOOO(4)
-            ?.OooOO0O(true)
-            ?.Oooooo(view?.findViewById<IndicatorView>(R.id.indicator_view))
-            ?.OoooOoo(
+            ?.setScrollDuration(600)
+            ?.setIndicatorStyle(2)
+            ?.setLifecycleRegistry(lifecycle)
+            ?.setPageStyle(0)
+            ?.setIndicatorSlideMode(2)
+            ?.setInterval(3000)
+            ?.setIndicatorGravity(4)
+            ?.setAutoPlay(true)
+            ?.setIndicatorView(view?.findViewById<IndicatorView>(R.id.indicator_view))
+            ?.setIndicatorSliderColor(
                 requireActivity().getColor(R.color.colorPrimary),
                 requireActivity().getColor(R.color.white)
             )
-            ?.OoooO0(MultiViewTypesAdapter())
-            ?.Oooo0OO(object : ViewPager2.OnPageChangeCallback() {})
-            ?.o00O0O { clickedView, position -> onBannerItemClick(clickedView, position) }
-            ?.OooO0oo()
+            ?.setAdapter(MultiViewTypesAdapter())
+            ?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
+            ?.setOnPageClickListener { clickedView, position -> onBannerItemClick(clickedView, position) }
+            ?.create()
 
     }
 
@@ -792,7 +792,7 @@ class HomeFragment : BaseFragment() {
                 antiData.setChecked(false)
                 dataList.add(antiData)
             }
-            mViewPagerHorizontal?.Oooo00o(dataList)
+            mViewPagerHorizontal?.refreshData(dataList)
         }
     }
 
