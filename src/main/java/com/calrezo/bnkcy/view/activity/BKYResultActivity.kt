@@ -36,7 +36,7 @@ import app.event2.ResultCpTwoEvent
 import app.util.ActivityLauncher
 import app.util.AppConfig
 import app.util.AppPrefs
-import com.calrezo.bnkcy.util.DJEVENTAnalysis
+import app.util.AdEvent
 import app.util.TimeUtils
 import com.calrezo.bnkcy.widget.CommonHeaderView
 import com.calrezo.bnkcy.widget.ShimmerLayout
@@ -263,7 +263,7 @@ class BKYResultActivity : BaseActivity() {
                 // This unchecked cast only holds because every value put into the map is non-null.
                 MobclickAgent.onEvent(
                     this@BKYResultActivity,
-                    DJEVENTAnalysis.click_BtnClick.eventName,
+                    AdEvent.click_BtnClick.eventName,
                     params as HashMap<String, String>
                 )
                 Log.i(TAG, "set wallpaper ok")
@@ -525,10 +525,10 @@ class BKYResultActivity : BaseActivity() {
             val resultTime = AppPrefs.getResultTime()
             // The counter restarts whenever the stored date differs from TimeUtils.currentDate, so
             // it counts uses per calendar day.
-            if (resultTime != TimeUtils.currentDate) {
+            if (resultTime != TimeUtils.getCurrentDate()) {
                 AppPrefs.setCurrentDayRecordUseFunction(0)
             }
-            AppPrefs.setResultTime(TimeUtils.currentDate)
+            AppPrefs.setResultTime(TimeUtils.getCurrentDate())
             AppPrefs.setCurrentDayRecordUseFunction(AppPrefs.getCurrentDayRecordUseFunction() + 1)
             val userFunctionCount = AppPrefs.getCurrentDayRecordUseFunction()
             Log.e(TAG, "userFunctionCount:" + userFunctionCount)
