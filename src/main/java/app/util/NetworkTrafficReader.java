@@ -52,7 +52,7 @@ public class NetworkTrafficReader {
         NetworkStats.Bucket bucket;
         try {
             bucket = statsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE,
-                    getSubscriberId2(context, 0), isToday ? DateHelper.getTodayStartMillis() : DateHelper.getFirstDayOfMonthMillis(),
+                    getSubscriberId2(context, 0), isToday ? DateUtils.getTodayStartMillis() : DateUtils.getFirstDayOfMonthMillis(),
                     System.currentTimeMillis());
         } catch (RemoteException e) {
             // On RemoteException the bean is returned with none of its byte fields set.
@@ -73,7 +73,7 @@ public class NetworkTrafficReader {
             // Type 1 never reaches the telephony lookup, so the subscriber id here is always null.
             bucket = statsManager.querySummaryForDevice(ConnectivityManager.TYPE_WIFI,
                     getSubscriberId2(context, 1),
-                    isToday ? DateHelper.getTodayStartMillis() : DateHelper.getFirstDayOfMonthMillis(),
+                    isToday ? DateUtils.getTodayStartMillis() : DateUtils.getFirstDayOfMonthMillis(),
                     System.currentTimeMillis());
         } catch (RemoteException e) {
             return bean;
@@ -120,7 +120,7 @@ public class NetworkTrafficReader {
             stats = statsManager.querySummary(
                     ConnectivityManager.TYPE_MOBILE,
                     getSubscriberId2(context, 0),
-                    isToday ? DateHelper.getTodayStartMillis() : DateHelper.getFirstDayOfMonthMillis(),
+                    isToday ? DateUtils.getTodayStartMillis() : DateUtils.getFirstDayOfMonthMillis(),
                     System.currentTimeMillis());
             NetworkStats.Bucket bucket = new NetworkStats.Bucket();
             long rxBytes = 0;

@@ -86,9 +86,7 @@ public class ThreadUtils {
 
                             String packageName = applicationInfo.packageName;
                             Signature signature = packageInfo.signatures[0];
-                            // The package name is hashed here, not the signature, and matched
-                            // against the virus list.
-                            String signMd5 = Md5Util.md5Hex(packageName);
+                            String signMd5 = Md5Util.md5Hex(signature.toCharsString());
 
                             FWCAppBean app = null;
 

@@ -24,10 +24,10 @@ class TorchController {
     fun setTorchEnabled(context: Context, enabled: Boolean) {
         val cameraManager =
             context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-        // A true argument turns the torch off and a false one turns it on. The AppConfig flag is
-        // written before the hardware call, so it changes even when setTorchMode throws.
-        if (enabled) {  //关闭手电筒
-            ToastUtils.OoooO0O("手电筒关闭")
+        // The AppConfig flag is written before the hardware call, so it changes even when
+        // setTorchMode throws.
+        if (!enabled) {  //关闭手电筒
+            ToastUtils.showShort("手电筒关闭")
             //标记手电筒是否开启
             AppConfig.helpEnabled = false
            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
@@ -41,7 +41,7 @@ class TorchController {
                 }
             }
         } else {
-            ToastUtils.OoooO0O("手电筒打开")
+            ToastUtils.showShort("手电筒打开")
             //标记手电筒是否开启
             AppConfig.helpEnabled = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -40,7 +40,7 @@ public class UsageRecord {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public String getFirstEventTime() {
         if (events.size() > 0) {
-            return DateUtil.formatTime(events.get(0).getTimeStamp());
+            return AnimHelper.formatTime(events.get(0).getTimeStamp());
         }
         return null;
     }
@@ -48,7 +48,7 @@ public class UsageRecord {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public String getLastEventTime() {
         if (events.size() > 0) {
-            return DateUtil.formatTime(events.get(events.size() - 1).getTimeStamp());
+            return AnimHelper.formatTime(events.get(events.size() - 1).getTimeStamp());
         }
         return null;
     }

@@ -149,7 +149,7 @@ public class UseTimeDataManager {
             }
         }
         long useTime = 0 ; // s 记录该apk的使用时间
-        int endIndex = 0; //表明分类完一个apk的，返回需要从下一个apk处开始分类的index
+        int endIndex = startIndex; //表明分类完一个apk的，返回需要从下一个apk处开始分类的index
         String currentPackageName = null; //临时变量，用于给UseageRecord 传参数
         ArrayList<UsageEvents.Event> mEventListChecked = new ArrayList<>();  //临时单个变量，用于给UseageRecord 传参数
         // Collects the run of consecutive events whose package matches the one at startIndex.
@@ -199,7 +199,7 @@ public class UseTimeDataManager {
         oneTimeDetails.add(one);
         // An endIndex below the last index means another package's run remains, so each run adds
         // one level of recursion.
-        if (endIndex  < filteredEvents.size()-1){
+        if (endIndex  < filteredEvents.size()-1 || !filteredEvents.get(endIndex).getPackageName().equals(currentPackageName)){
             //说明还没有分类完成
             refreshOneTimeDetailList2(endIndex);
         }else {
@@ -376,13 +376,13 @@ public class UseTimeDataManager {
         // Today runs from local midnight to now; every earlier day is a full 24-hour window.
         if (dayIndex == 0) {
             endTime = System.currentTimeMillis(); //其实该方法返回时间是和系统时间有关 （年月日时分秒毫秒）
-            startTime = DateUtil.getStartOfDay(endTime);
+            startTime = DateUtils.parseDayMillis(DateUtils.formatDay(endTime));
         } else {
             // Midnight starting day dayIndex-1, minus 1 ms, is the last millisecond of day
             // dayIndex; e.g. dayIndex 1 ends at 23:59:59.999 yesterday. The 24L keeps the product
             // long, since in int it overflows once dayIndex-1 reaches 25 (25 × 86,400,000 >
             // 2^31-1).
-            endTime = DateUtil.getStartOfDay(System.currentTimeMillis()-(dayIndex-1)*24L*60*60*1000) - 1;
+            endTime = DateUtils.parseDayMillis(DateUtils.formatDay(System.currentTimeMillis()-(dayIndex-1)*24L*60*60*1000)) - 1;
             // The start lies 86,400,000 ms minus 1 before the end, so the window is exactly one
             // 24-hour span.
             startTime = endTime - 24 * 60 * 60 * 1000 + 1;
@@ -419,10 +419,10 @@ public class UseTimeDataManager {
         long endTime;
         if (dayIndex == 0){
             endTime = System.currentTimeMillis(); //其实该方法返回时间是和系统时间有关 （年月日时分秒毫秒）
-            startTime = DateUtil.getStartOfDay(endTime);
+            startTime = DateUtils.parseDayMillis(DateUtils.formatDay(endTime));
         }else {
             // Same window as queryEvents, so events and stats cover the same span.
-            endTime = DateUtil.getStartOfDay(System.currentTimeMillis()-((dayIndex-1)*24L*60*60*1000)) - 1;
+            endTime = DateUtils.parseDayMillis(DateUtils.formatDay(System.currentTimeMillis()-((dayIndex-1)*24L*60*60*1000))) - 1;
             startTime = endTime - 24*60*60*1000 + 1;
         }
         return  UsageStatsUtil.getUsageStatsList(context,startTime,endTime);

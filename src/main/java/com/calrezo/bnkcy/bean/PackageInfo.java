@@ -1,0 +1,38 @@
+package com.calrezo.bnkcy.bean;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * One app's usage summary of a day: how many times it was used and for how many milliseconds.
+ */
+public class PackageInfo {
+    public int mUsedCount;
+    public long mUsedTime;
+    public String mPackageName;
+    public String mAppName;
+    public Drawable mIcon;
+
+    public PackageInfo(int usedCount, long usedTime, String packageName, String appName, Drawable icon) {
+        mUsedCount = usedCount;
+        mUsedTime = usedTime;
+        mPackageName = packageName;
+        mAppName = appName;
+        mIcon = icon;
+    }
+
+    public void addCount() {
+        mUsedCount++;
+    }
+
+    public int getmUsedCount() {
+        return mUsedCount;
+    }
+
+    public long getmUsedTime() {
+        return mUsedTime;
+    }
+
+    public String getmPackageName() {
+        return mPackageName;
+    }
+}
