@@ -35,7 +35,7 @@ class FwcStartObserver(private val source: Int) : LoggingObserver<FWCStartRet>()
                 var r: String? = it.currChannel
                 // A null or empty channel is stored as "0", which the log line below reports as
                 // attribution 1.
-                if (TextUtils.isEmpty(r)) {
+                if (r.isNullOrEmpty()) {
                     r = "0"
                 }
                 AppConfig.rewardVersion = r
@@ -47,8 +47,8 @@ class FwcStartObserver(private val source: Int) : LoggingObserver<FWCStartRet>()
                 if (it.baiduId != null) {
                     AppConfig.userToken = it.baiduId
                     if (!TextUtils.isEmpty(AppConfig.userToken)) {
-                        ConfigCache.getInstance()
-                            .putString(ConfigCache.KEY_BAIDU_ID, AppConfig.userToken)
+                        SpHelper.getInstance()
+                            .putString(SpHelper.KEY_BAIDU_ID, AppConfig.userToken)
                     }
                 }
                 Log.e(
@@ -79,7 +79,7 @@ class FwcStartObserver(private val source: Int) : LoggingObserver<FWCStartRet>()
                 // After 15 days from install, all six feature switches follow adSwitch on every
                 // response. Before that, only switches still at "" take adSwitch, so values
                 // already set are kept.
-                if (DateHelper.isInstallOver15Days()) {
+                if (DateUtils.isInstallOver15Days()) {
                     AppPrefs.setLockScreenInformation(it.adSwitch)
                     AppPrefs.setPersonalizedPush(it.adSwitch)
                     AppPrefs.setAutomaticPowerSaving(it.adSwitch)
