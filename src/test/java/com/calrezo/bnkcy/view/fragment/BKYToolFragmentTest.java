@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.calrezo.bnkcy.R;
+import com.calrezo.bnkcy.view.activity.BKYPersonCentreActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -80,10 +82,14 @@ public class BKYToolFragmentTest {
     }
 
     @Test
-    public void showsTheCurrentPublicIpAndItsLocation() throws Exception {
+    public void showsTheCurrentPublicIpAndOpensThePersonalCentre() throws Exception {
         assertEquals("当前IP：0.0.0.0", text(R.id.tv_curr_ip));
         StatsApi.INSTANCE.fetchClientIp();
         await(() -> text(R.id.tv_curr_ip).equals("当前IP：127.0.0.1"));
         await(() -> text(R.id.tv_curr_ip_location).equals("LAN"));
+
+        root.findViewById(R.id.ll_personal_center).performClick();
+        assertEquals(BKYPersonCentreActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
