@@ -366,7 +366,7 @@ public class BubbleAnimator {
      * color and lineSmoothness are not declared here; they are read from AbstractBuilder.
      */
     public static class Builder extends AbstractBuilder<Builder> {
-        private float shrinkFactor, lineSmoothness, minBubbleRadius, maxBubbleRadius, minBubbleSpeedY,
+        private float shrinkFactor, minBubbleRadius, maxBubbleRadius, minBubbleSpeedY,
                 maxBubbleSpeedY, wobbleAmplitude, radiusMargin, sourceX, surfaceOffset;
         private double sourceY;
         private Random random;

@@ -8,13 +8,13 @@ import base.LongValue;
 import base.LongArrays;
 import base.ShortArrays;
 import base.ShortValue;
-import base.collections.IntIterator;
-import base.runtime.functions.UnaryFunction;
-import base.runtime.internal.AliasConstantsTwo;
-import base.runtime.internal.Checks;
-import base.sequences.AliasConstants;
-import base.ranges.IntRange;
-import base.NothingValueException;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.InlineMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.ranges.IntRange;
+import kotlin.KotlinNothingValueException;
 
 import ads.splash.bridge.AdLogger;
 import app.settings.tags.primary.TagSource;
@@ -103,7 +103,7 @@ public class MiscHelpers {
         return result;
     }
 
-    public static Object applyToChar(CharSequence seq, int index, UnaryFunction fn) {
+    public static Object applyToChar(CharSequence seq, int index, Function1 fn) {
         // An index outside the sequence throws IndexOutOfBoundsException before fn is called.
         return fn.invoke(seq.charAt(index));
     }
@@ -115,15 +115,15 @@ public class MiscHelpers {
         return list.get(list.size() + offset);
     }
 
-    public static Object applyToByte(byte[] arr, int index, UnaryFunction fn) {
+    public static Object applyToByte(byte[] arr, int index, Function1 fn) {
         return fn.invoke(ByteValue.box(ByteArrays.get(arr, index)));
     }
 
-    public static Object applyToInt(int[] arr, int index, UnaryFunction fn) {
+    public static Object applyToInt(int[] arr, int index, Function1 fn) {
         return fn.invoke(IntValue.box(IntArrays.get(arr, index)));
     }
 
-    public static Object applyToLong(long[] arr, int index, UnaryFunction fn) {
+    public static Object applyToLong(long[] arr, int index, Function1 fn) {
         return fn.invoke(LongValue.box(LongArrays.get(arr, index)));
     }
 
@@ -133,7 +133,7 @@ public class MiscHelpers {
         return d - a * b / c;
     }
 
-    public static Object applyToShort(short[] arr, int index, UnaryFunction fn) {
+    public static Object applyToShort(short[] arr, int index, Function1 fn) {
         return fn.invoke(ShortValue.box(ShortArrays.get(arr, index)));
     }
 
@@ -173,7 +173,7 @@ public class MiscHelpers {
     }
 
     public static String appendExceptionLabel(RecyclerView rv, StringBuilder sb) {
-        sb.append(rv.exceptionLabel());
+        sb.append(" " + rv + ", adapter:" + rv.getAdapter() + ", layout:" + rv.getLayoutManager() + ", context:" + rv.getContext());
         return sb.toString();
     }
 
@@ -222,11 +222,11 @@ public class MiscHelpers {
         return sb.toString();
     }
 
-    public static int requireSequenceAndFunc(CharSequence seq, String paramName, UnaryFunction fn, String fnName) {
+    public static int requireSequenceAndFunc(CharSequence seq, String paramName, Function1 fn, String fnName) {
         // Both checks run before the length is read, so a null argument is reported under its own
         // parameter name. fn is checked but never called here.
-        Checks.requireNotNull(seq, paramName);
-        Checks.requireNotNull(fn, fnName);
+        Intrinsics.checkNotNullParameter(seq, paramName);
+        Intrinsics.checkNotNullParameter(fn, fnName);
         return seq.length();
     }
 
@@ -361,9 +361,9 @@ public class MiscHelpers {
         return newList;
     }
 
-    public static Iterator iterateChecked(Iterable iterable, String paramName, UnaryFunction fn, String fnName) {
-        Checks.requireNotNull(iterable, paramName);
-        Checks.requireNotNull(fn, fnName);
+    public static Iterator iterateChecked(Iterable iterable, String paramName, Function1 fn, String fnName) {
+        Intrinsics.checkNotNullParameter(iterable, paramName);
+        Intrinsics.checkNotNullParameter(fn, fnName);
         return iterable.iterator();
     }
 
@@ -374,15 +374,15 @@ public class MiscHelpers {
         return map;
     }
 
-    public static Iterator iterateWrapped(AliasConstants aliases, String paramName, UnaryFunction fn, String fnName) {
-        Checks.requireNotNull(aliases, paramName);
-        Checks.requireNotNull(fn, fnName);
+    public static Iterator iterateWrapped(Sequence aliases, String paramName, Function1 fn, String fnName) {
+        Intrinsics.checkNotNullParameter(aliases, paramName);
+        Intrinsics.checkNotNullParameter(fn, fnName);
         return aliases.iterator();
     }
 
-    public static NothingValueException initAndCreate() {
+    public static KotlinNothingValueException initAndCreate() {
         Guards.checkState();
-        return new NothingValueException();
+        return new KotlinNothingValueException();
     }
 
     public static StackTraceElement[] currentStackTrace() {
@@ -422,9 +422,9 @@ public class MiscHelpers {
 
     public static void restoreCanvasLayer(int id, Canvas canvas, int state, int id2) {
         // The canvas restore runs between the start and end marks, which may use different ids.
-        AliasConstantsTwo.markStart(id);
+        InlineMarker.finallyStart(id);
         canvas.restoreToCount(state);
-        AliasConstantsTwo.markEnd(id2);
+        InlineMarker.finallyEnd(id2);
     }
 
     public static void appendResourceAndSend(int resId, StringBuilder sb, MessageSender sender, int code) {
