@@ -1,14 +1,14 @@
 package app.group
 
-import OooO.o00oooo0.Oooo0
-import OooO.o00oooo0.Oooo000
-import OooO.o00oooo0.o000oOoO
-import OooO.o0O0ooO
+import kotlin.text.MatchGroupCollection
+import kotlin.text.MatchGroup
+import kotlin.text.MatchNamedGroupCollection
+import kotlin.SinceKotlin
 
-@o0O0ooO(version = "1.2")
-fun Oooo0.getGroupByName(name: String): Oooo000? {
+@SinceKotlin(version = "1.2")
+fun MatchGroupCollection.getGroupByName(name: String): MatchGroup? {
     // Throws UnsupportedOperationException unless the receiver also implements o000oOoO.
-    return (this as? o000oOoO
+    return (this as? MatchNamedGroupCollection
         ?: throw UnsupportedOperationException("Retrieving groups by name is not supported on this platform."))
         .get(name)
 }

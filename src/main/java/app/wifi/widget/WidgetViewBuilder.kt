@@ -58,7 +58,7 @@ object WidgetViewBuilder {
             context,
             0,
             clickIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         // 设置点击事件

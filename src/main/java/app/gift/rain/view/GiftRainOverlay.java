@@ -2,7 +2,7 @@ package app.gift.rain.view;
 
 import app.gift.rain.model.GiftInfo;
 import app.gift.rain.model.GiftMessage;
-import app.util.DensityUtils;
+import app.util.DisplayUtils2;
 
 import android.app.Activity;
 import android.util.Log;
@@ -46,9 +46,9 @@ public class GiftRainOverlay {
 
         LinearLayout.LayoutParams mSurfaceViewParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                DensityUtils.dpToPx(activity, 280));
-        mSurfaceViewParams.setMargins(DensityUtils.dpToPx(activity, 110), DensityUtils.dpToPx(activity, 20),
-                DensityUtils.dpToPx(activity, 110), 0);
+                DisplayUtils2.dpToPx(280));
+        mSurfaceViewParams.setMargins(DisplayUtils2.dpToPx(110), DisplayUtils2.dpToPx(20),
+                DisplayUtils2.dpToPx(110), 0);
 
         textureView.setLayoutParams(mSurfaceViewParams);
         textureView.setOnTouchListener(new View.OnTouchListener() {

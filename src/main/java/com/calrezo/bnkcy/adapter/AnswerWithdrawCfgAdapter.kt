@@ -22,7 +22,7 @@ class AnswerWithdrawCfgAdapter(
     ) {
 
     override fun convert(baseViewHolder: BaseViewHolder, appBean: FWCAnswerWithdrawCfgBean.AnswerWithdrawalCfgListDTO?) {
-        OooOOo(R.id.item_mine_withdrawal_bg)
+        addChildClickViewIds(R.id.item_mine_withdrawal_bg)
         val bg = baseViewHolder.getView<RelativeLayout>(R.id.item_mine_withdrawal_bg)
         val tag = baseViewHolder.getView<TextView>(R.id.item_mine_withdrawal_tag)
         val tv = baseViewHolder.getView<TextView>(R.id.item_mine_withdrawal_tv)

@@ -17,8 +17,8 @@ class FunctionAdapter(context: Context, id: Int, data: List<FWCFunctionItemBean>
 
     @SuppressLint("SuspiciousIndentation")
     override fun bindView(holder: BaseViewHolder, data: FWCFunctionItemBean) {
-        val icon = holder.getView(R.id.function_iv_icon) as ImageView
-        val title = holder.getView(R.id.function_tv_title) as TextView
+        val icon = holder.getWidgetFromId<ImageView>(R.id.function_iv_icon)
+        val title = holder.getWidgetFromId<TextView>(R.id.function_tv_title)
 
             // data.drawable is a drawable resource id. It is not a Drawable object.
             icon.setImageResource(data.drawable)

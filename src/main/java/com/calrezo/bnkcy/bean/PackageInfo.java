@@ -10,14 +10,14 @@ public class PackageInfo {
     public long mUsedTime;
     public String mPackageName;
     public String mAppName;
-    public Drawable mIcon;
+    public Drawable mAppIcon;
 
     public PackageInfo(int usedCount, long usedTime, String packageName, String appName, Drawable icon) {
         mUsedCount = usedCount;
         mUsedTime = usedTime;
         mPackageName = packageName;
         mAppName = appName;
-        mIcon = icon;
+        mAppIcon = icon;
     }
 
     public void addCount() {
@@ -34,5 +34,13 @@ public class PackageInfo {
 
     public String getmPackageName() {
         return mPackageName;
+    }
+
+    public String getmAppName() {
+        return mAppName;
+    }
+
+    public Drawable getmAppIcon() {
+        return mAppIcon;
     }
 }

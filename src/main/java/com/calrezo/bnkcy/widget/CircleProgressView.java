@@ -1,6 +1,6 @@
 package com.calrezo.bnkcy.widget;
 
-import app.common.core.util.DisplayUtil;
+import app.util.DisplayUtils2;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -30,7 +30,7 @@ public class CircleProgressView extends View {
      * Field initialisers run after the super constructor, so getContext() is already available
      * here.
      */
-    public final int strokeWidth = DisplayUtil.dpToPx(getContext(), 6.0F);
+    public final int strokeWidth = DisplayUtils2.dpToPx(6);
     public RectF arcBounds;
     public Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -1,0 +1,22 @@
+package app.wifi.base
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+
+/**
+ * A dialog that shows the layout its subclass names and then lets it set up its views.
+ */
+abstract class BaseDialog(context: Context, themeResId: Int) : Dialog(context, themeResId) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(getLayoutResId())
+        initViews(savedInstanceState)
+    }
+
+    open fun initViews(savedInstanceState: Bundle?) {
+    }
+
+    abstract fun getLayoutResId(): Int
+}
