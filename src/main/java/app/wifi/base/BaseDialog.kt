@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 
 /**
- * A dialog that shows the layout its subclass names and then lets it set up its views.
+ * A dialog with its own layout: onCreate sets getLayoutResId() and then calls initViews.
  */
 abstract class BaseDialog(context: Context, themeResId: Int) : Dialog(context, themeResId) {
 
@@ -15,8 +15,7 @@ abstract class BaseDialog(context: Context, themeResId: Int) : Dialog(context, t
         initViews(savedInstanceState)
     }
 
-    open fun initViews(savedInstanceState: Bundle?) {
-    }
+    open fun initViews(savedInstanceState: Bundle?) {}
 
     abstract fun getLayoutResId(): Int
 }
