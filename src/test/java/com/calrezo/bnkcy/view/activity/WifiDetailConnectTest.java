@@ -51,7 +51,7 @@ public class WifiDetailConnectTest {
     }
 
     /** WiFi on, connected to "Home", with "Home", "Cafe" and a hidden network in range. */
-    static WifiManager wifiWithScan() {
+    public static WifiManager wifiWithScan() {
         Application app = RuntimeEnvironment.getApplication();
         WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifiManager.setWifiEnabled(true);
