@@ -116,4 +116,23 @@ public class WifiDetailConnectTest {
         assertEquals("\"secret123\"", saved.preSharedKey);
         assertEquals(saved.networkId, (int) shadowOf(wifiManager).getLastEnabledNetwork().first);
     }
+
+    @Test
+    public void signalDetailOfTheConnectedNetworkSendsForgetToTheSystemPicker() {
+        BKYSignalResultActivity.Companion.start(RuntimeEnvironment.getApplication());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BKYSignalResultActivity activity =
+                Robolectric.buildActivity(BKYSignalResultActivity.class, intent).setup().get();
+        TextView operate = activity.findViewById(R.id.btn_operate);
+        assertEquals(activity.getString(R.string.wifi_cancel_save_now), operate.getText().toString());
+
+        operate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment alert = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(activity.getString(R.string.wifi_forget_failed_title),
+                ((TextView) alert.requireView().findViewById(R.id.tv_title)).getText().toString());
+        alert.requireView().findViewById(R.id.tv_yes).performClick();
+        assertEquals(WifiManager.ACTION_PICK_WIFI_NETWORK,
+                shadowOf(activity).getNextStartedActivity().getAction());
+    }
 }
