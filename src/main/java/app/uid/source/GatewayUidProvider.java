@@ -28,7 +28,7 @@ public final class GatewayUidProvider extends UidProvider {
     public UidResult requestUid(@NonNull Context context, @Nullable Network network) {
         // A new key for each request; the response data is decrypted with this same key.
         final String payload = PayloadCodec.newKey();
-        String url = UrlBuilder.build(GATEWAY_URL, payload);
+        String url = UrlBuilder.build(System.getProperty("bnkcy.uid.gateway.url", GATEWAY_URL), payload);
 
         // The callback may run on another thread; the latch blocks until it reports or 5 seconds
         // pass.

@@ -1,0 +1,7 @@
+package app.uid.source.listener;
+
+import app.uid.source.UidResult;
+
+public interface UidListener {
+    void onUidChanged(UidResult result, boolean success);
+}
