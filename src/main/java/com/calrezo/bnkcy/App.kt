@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import app.util.WifiUtil
 import com.calrezo.bnkcy.broadcastreceiver.AppChargeReceiver
 import com.calrezo.bnkcy.broadcastreceiver.AppInstallReceiver
+import com.squareup.picasso.Picasso
 
 class App : Application() {
 
@@ -15,6 +16,12 @@ class App : Application() {
         super.onCreate()
         instance = this
         application = this
+        // Picasso's own start-up provider comes from its library manifest, which this build does not merge
+        try {
+            Picasso.setSingletonInstance(Picasso.Builder(this).build())
+        } catch (e: IllegalStateException) {
+            // already set by an earlier Application instance of this process
+        }
         registerReceivers()
         WifiUtil.registerWifiReceiver()
     }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.calrezo.bnkcy.R;
 
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,8 +35,6 @@ public class BKYPersonCentreActivityTest {
         server = BackendServer.start(0);
         System.setProperty("bnkcy.api.url", server.getUrl());
         AppConfig.INSTANCE.setAccountName("device-1");
-        // on a device the provider from Picasso's manifest starts it; nothing merges that manifest here
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @After
