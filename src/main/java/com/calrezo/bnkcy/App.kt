@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import app.util.CpuAdHelper
 import app.util.WifiUtil
 import com.calrezo.bnkcy.broadcastreceiver.AppChargeReceiver
 import com.calrezo.bnkcy.broadcastreceiver.AppInstallReceiver
@@ -65,5 +66,10 @@ class App : Application() {
         fun getAppContext(): Context = instance!!.applicationContext
 
         fun getContext(): Context = getAppContext()
+
+        /** The ad SDKs that need a start: the content feed, under the backend's place id. */
+        fun initAdSdk() {
+            CpuAdHelper.init(getAppContext())
+        }
     }
 }
