@@ -25,10 +25,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.ActivityLauncher
 import app.util.AnimHelper
 import app.util.AppPrefs
-import com.calrezo.bnkcy.utils.AppUtils
 import app.util.DeviceInfo
 import app.util.ImageLoaderUtils
 import app.util.StatsApi
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -39,7 +39,6 @@ import com.calrezo.bnkcy.R
 import com.calrezo.bnkcy.adapter.PersonalCenterAdapter
 import com.calrezo.bnkcy.adapter.TimingAppAdapter
 import com.calrezo.bnkcy.adapter.base.BaseAdapter
-import com.calrezo.bnkcy.adapter.base.ItemClickListener
 import com.calrezo.bnkcy.base.BaseActivity
 import com.calrezo.bnkcy.bean.BKYStartRetItemList
 import com.calrezo.bnkcy.bean.BKYTimingBean
@@ -47,6 +46,7 @@ import com.calrezo.bnkcy.bean.FWCAppInfo
 import com.calrezo.bnkcy.bean.FWCPersonalCenterBean
 import com.calrezo.bnkcy.popup.QWInputPasswordDialogPopup
 import com.calrezo.bnkcy.widget.NodeProgressBar
+import wifi.callback.Callback2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
  * callback for the legal and feedback list.
  */
 @SuppressLint("NonConstantResourceId")
-class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCenterBean> {
+class BKYPersonCentreActivity : BaseActivity(), Callback2<FWCPersonalCenterBean> {
 
     /**
      * Icon tap count for the hidden password dialog. It is reset to 0 by the timer or when the
@@ -179,38 +179,38 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
     }
 
     /**
-     * Returns early only when an existing popup reports true from OooOoo(). Otherwise a new popup
+     * Returns early only when an existing popup reports true from isShow(). Otherwise a new popup
      * replaces the reference.
      */
     private fun showInputPasswordDialog() {
         if (InputPopupView!=null){
-            if (InputPopupView!!.OooOoo()){
+            if (InputPopupView!!.isShow()){
                 return
             }
         }
         val popup = QWInputPasswordDialogPopup(this)
-        popup.setListener(object : QWInputPasswordDialogPopup.OnInputPasswordListener {
+        popup.listener = object : QWInputPasswordDialogPopup.OnInputPasswordListener {
             override fun onPasswordInput(password: String) {
-                // An empty password only shows the toast. Nothing is submitted and OooOOOO() is
+                // An empty password only shows the toast. Nothing is submitted and dismiss() is
                 // not called.
                 if (!TextUtils.isEmpty(password)) {
-                    InputPopupView?.OooOOOO()
+                    InputPopupView?.dismiss()
                     StatsApi.submitPassword(password)
                 } else {
-                    ToastUtils.OoooO0O("请输入密码")
+                    ToastUtils.showShort("请输入密码")
                 }
             }
 
             override fun cancel() {
             }
-        })
+        }
         InputPopupView = XPopup.Builder(this)
-            .Oooo0(false)
-            .Oooo00O(false)
-            .Oooo0o(false)
-            .Oooo0oO(false)
-            .OooOOo(popup)
-            .Oooo0OO()
+            .hasShadowBg(false)
+            .isDarkTheme(false)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asCustom(popup)
+            .show()
     }
 
     /**
@@ -223,7 +223,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
         var centerAdapter : BaseAdapter<FWCPersonalCenterBean> = PersonalCenterAdapter(this, R.layout.item_personal_center, itemList)
         findViewById<RecyclerView>(R.id.recycler_view).setAdapter(centerAdapter)
         centerAdapter.setItemClickListener(this)
-        findViewById<TextView>(R.id.tv_version_name).text = "v" + AppUtils.getVersionName(this)
+        findViewById<TextView>(R.id.tv_version_name).text = "v" + AppUtils.getAppVersionName()
 
         ImageLoaderUtils.getInstance().loadResRound(
             this,
@@ -241,7 +241,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
                     override fun onClick(v: View?) {
                         val clipboard = App.getApplication()?.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                         clipboard.text = AppPrefs.getDjId() //将文本内容放到系统剪贴板里。
-                        ToastUtils.OoooO0O("复制成功")
+                        ToastUtils.showShort("复制成功")
                     }
                 })
         }
@@ -385,7 +385,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
      * Matched by string resource id. Any row other than the two legal entries opens customer
      * service.
      */
-    override fun click(position: Int, data: FWCPersonalCenterBean) {
+    override fun accept(position: Int, data: FWCPersonalCenterBean) {
         when (data.name) {
             R.string.privacy_policy -> {
                 val titles = getString(R.string.privacy_policy)
@@ -410,7 +410,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     fun getAllAppInfo(ctx: Context, isFilterSystem: Boolean): List<FWCAppInfo?>? {
-        val allDataAppInfos: MutableList<FWCAppInfo?> = ArrayList()
+        val allDataAppInfos: ArrayList<FWCAppInfo?> = ArrayList()
         val packageManager = ctx.packageManager
         val packInfos = packageManager.getInstalledPackages(0)
         val timingAppList = AppPrefs.getTimingAppList()
@@ -567,14 +567,14 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
         findViewById<RecyclerView>(R.id.rl_timing_app).setLayoutManager(manager1)
         val adapter = TimingAppAdapter(R.layout.list_item_timing_app)
         findViewById<RecyclerView>(R.id.rl_timing_app).setAdapter(adapter)
-        adapter.OooOOo(R.id.ib_switcher)
+        adapter.addChildClickViewIds(R.id.ib_switcher)
         // Flips the row's switch, copies the new state into the backing item, and saves the whole
         // list every time.
-        adapter.OooO0o { adapter, view, position ->
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             val switcher = adapter.getViewByPosition(position, R.id.ib_switcher)
             val isCheck = !switcher?.isSelected!!
             switcher?.isSelected = isCheck
-            val listItems = adapter.OoooO0() as ArrayList<FWCAppInfo>
+            val listItems = adapter.data as ArrayList<FWCAppInfo>
             listItems[position].isOpen = isCheck
             setListData(listItems)
             adapter.notifyDataSetChanged()
@@ -592,7 +592,7 @@ class BKYPersonCentreActivity : BaseActivity(), ItemClickListener<FWCPersonalCen
             }
             val list = job.await()
             runOnUiThread {
-                adapter.o000O0o(list as ArrayList<FWCAppInfo>)
+                adapter.setList(list as ArrayList<FWCAppInfo>)
             }
         }
     }
