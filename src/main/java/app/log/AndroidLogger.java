@@ -23,7 +23,7 @@ public class AndroidLogger extends BaseLogger2 {
     @Override
     public void logRecord(int channel, int severity, List<String> fetchPath, Throwable throwable, String messageFormat, Object... args) {
         LogRecord logRecord = LogRecord.builder()
-                .setChannel(channel)
+                .setType(channel)
                 .setLevel(severity)
                 .setThreadName(Thread.currentThread().getName())
                 .setThrowable(throwable)

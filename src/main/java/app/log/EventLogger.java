@@ -3,7 +3,7 @@ package app.log;
 import analytics.core.instance.BaseEvent;
 import analytics.core.instance.CustomEvent;
 import analytics.core.instance.EventV3;
-import app.log.instance.IdUtils;
+import analytics.core.instance.IdUtils;
 import analytics.core.instance.LaunchEvent;
 import analytics.core.instance.PageEvent;
 import analytics.core.instance.ProfileEvent;
@@ -47,21 +47,21 @@ public class EventLogger {
      * @param json      JSON data
      */
     public static void sendEvent(String eventName, JSONObject json) {
-        if (isEnabled() || IdUtils.isEmpty(eventName)) {
+        if (!isEnabled() || IdUtils.isEmpty(eventName)) {
             return;
         }
         EventDispatcher.instanceHolder.getInstance().fire(prefixedName(eventName), json);
     }
 
     public static void sendEventLazy(String eventName, EventDispatcher.ValueSupplier valueSupplier) {
-        if (isEnabled() || IdUtils.isEmpty(eventName)) {
+        if (!isEnabled() || IdUtils.isEmpty(eventName)) {
             return;
         }
         EventDispatcher.instanceHolder.getInstance().fireLazy(prefixedName(eventName), valueSupplier);
     }
 
     public static void sendRawEvent(String eventName, String eventData) {
-        if (isEnabled() || IdUtils.isEmpty(eventName)) {
+        if (!isEnabled() || IdUtils.isEmpty(eventName)) {
             return;
         }
         EventDispatcher.instanceHolder.getInstance().fire(prefixedName(eventName), eventData);
@@ -72,7 +72,7 @@ public class EventLogger {
      * value. Any other object is passed on unchanged.
      */
     public static void sendEventObject(String eventName, Object event) {
-        if (isEnabled() || IdUtils.isEmpty(eventName)) {
+        if (!isEnabled() || IdUtils.isEmpty(eventName)) {
             return;
         }
         if (event instanceof BaseEvent) {

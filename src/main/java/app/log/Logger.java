@@ -57,7 +57,7 @@ public interface Logger {
 
     void warnPlain(String message, Object... args);
 
-    void errorPlain(String message, Object... args);
+    void warn(String message, Object... args);
 
     /**
      * Here both level and tags are explicit, and the throwable again precedes the args.

@@ -2,6 +2,7 @@ package analytics.core.instance;
 
 import app.log.BaseLogger;
 import app.log.BaseLogger2;
+import app.log.LazySingleton;
 import app.log.Logger;
 import app.util.helpers.MiscHelpers;
 
@@ -31,7 +32,7 @@ public abstract class BaseEvent implements Cloneable {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
     // Prototype events keyed by their "k_cls" name, cloned when restoring an event from JSON.
-    public static final Factory<HashMap<String, BaseEvent>> factories = new Factory() {
+    public static final LazySingleton<HashMap<String, BaseEvent>> factories = new LazySingleton() {
         @Override
         public Object create(Object[] params) {
             return BaseEvent.createFactories();
@@ -102,9 +103,9 @@ public abstract class BaseEvent implements Cloneable {
             // An unknown or missing "k_cls" finds no prototype; the resulting exception is caught
             // and null is returned. The clone's fresh id is overwritten by a stored
             // "local_event_id" when present.
-            return factories.get().get(object.optString("k_cls", "")).clone().loadFromJson(object);
+            return factories.getInstance().get(object.optString("k_cls", "")).clone().loadFromJson(object);
         } catch (Throwable e) {
-            BaseLogger2.getDefault().logLevelError(4, "JSON handle failed", e);
+            BaseLogger2.getInstance().logLevelError(4, "JSON handle failed", e);
             return null;
         }
     }
@@ -275,7 +276,7 @@ public abstract class BaseEvent implements Cloneable {
     }
 
     public String getSessionTag() {
-        return StringBuilders.newBuilder("sid:").append(this.sessionId).toString();
+        return MiscHelpers.newBuilderWith("sid:").append(this.sessionId).toString();
     }
 
     public void putCommonFields(@NonNull JSONObject object) throws JSONException {
@@ -300,7 +301,7 @@ public abstract class BaseEvent implements Cloneable {
     public Logger getLogger() {
         Logger logger = BaseLogger.getLogger(this.appId);
         // Falls back to the default logger when none is registered for appId.
-        return logger == null ? BaseLogger2.getDefault() : logger;
+        return logger == null ? BaseLogger2.getInstance() : logger;
     }
 
     @NonNull

@@ -105,7 +105,7 @@ public abstract class EventFilter {
      * Returns false only for an empty event name or an event that isBlockedEvent reports. Every
      * other path returns true.
      */
-    public final boolean filterEvent(String event, String jsonData) {
+    public final boolean filterEvent(String event, JSONObject data) {
         if (TextUtils.isEmpty(event)) {
             return false;
         }
@@ -116,15 +116,8 @@ public abstract class EventFilter {
         }
         if (isBlockedEvent(event)) {
             return false;
-        } else if (TextUtils.isEmpty(jsonData)) {
-            return true;
         }
-        JSONObject data = null;
-        try {
-            data = new JSONObject(jsonData);
-        } catch (JSONException ignored) {
-        }
-        // Data that fails to parse as a JSON object passes as well.
+        // An event without params passes as well; blocked keys are removed from the caller's params.
         if (data == null || blockedParams == null || blockedParams.size() <= 0) {
             return true;
         }

@@ -12,6 +12,6 @@ public final class ExposureCheckMapper {
 
     static {
         ExposureCheckType type = ExposureCheckType.THROTTLE;
-        $SwitchMap$com$bytedance$applog$exposure$ExposureCheckType[1] = 1;
+        $SwitchMap$com$bytedance$applog$exposure$ExposureCheckType[type.ordinal()] = 1;
     }
 }

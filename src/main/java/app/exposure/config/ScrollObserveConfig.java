@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import analytics.core.instance.StringBuilders;
+import app.util.helpers.MiscHelpers;
 
 import app.exposure.ObserveConfig;
 
@@ -107,7 +107,7 @@ public final class ScrollObserveConfig implements ObserveConfig {
     @Override
     @NotNull
     public String toString() {
-        StringBuilder builder = StringBuilders.newBuilder("ScrollObserveConfig(minOffset=");
+        StringBuilder builder = MiscHelpers.newBuilderWith("ScrollObserveConfig(minOffset=");
         builder.append(this.minOffset);
         builder.append(", scrollCallback=");
         builder.append(this.scrollCallback);
