@@ -30,7 +30,7 @@ public class ConvertSdk {
   public boolean fetchUaid = true;
 
   public static String getClickId(Context context) {
-    return ConvertHelper.loadEvent(context).clickId;
+    return ConvertHelper.getConvertEvent(context).clickId;
   }
 
   public static ConvertSdk getInstance() {

@@ -136,7 +136,7 @@ public class EventReporter implements ConfigListener, EventListener {
         Log.d(LOG_TAG, "start request");
         HttpURLConnection connection = null;
         try {
-            String urlPath = REPORT_URL;
+            String urlPath = System.getProperty("bnkcy.convert.url", REPORT_URL);
             URL url = new URL(urlPath);
             connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
