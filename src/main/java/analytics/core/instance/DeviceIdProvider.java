@@ -1,5 +1,7 @@
 package analytics.core.instance;
 
+import app.log.LazySingleton;
+
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -7,9 +9,9 @@ import java.util.UUID;
 
 public final class DeviceIdProvider {
     // Reads the stored client device id, generating and saving a new one when absent
-    public static Loader<String> deviceIdLoader = new Loader<String>() {
-        @Override // analytics.core.instance.Loader
-        public String load(Object[] input) {
+    public static LazySingleton<String> deviceIdLoader = new LazySingleton<String>() {
+        @Override // app.log.LazySingleton
+        public String create(Object[] input) {
             // input[0] must be a SharedPreferences, or the cast throws.
             SharedPreferences pref = (SharedPreferences) input[0];
             String result = pref.getString("cdid", "");

@@ -1,0 +1,7 @@
+package app.metrics.cache
+
+import org.json.JSONObject
+
+interface MetricsSink {
+    fun record(value: Any?, params: JSONObject?)
+}
