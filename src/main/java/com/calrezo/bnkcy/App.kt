@@ -5,9 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import app.util.CpuAdHelper
 import app.util.WifiUtil
 import com.calrezo.bnkcy.broadcastreceiver.AppChargeReceiver
 import com.calrezo.bnkcy.broadcastreceiver.AppInstallReceiver
+import com.squareup.picasso.Picasso
 
 class App : Application() {
 
@@ -15,6 +17,12 @@ class App : Application() {
         super.onCreate()
         instance = this
         application = this
+        // Picasso's own start-up provider comes from its library manifest, which this build does not merge
+        try {
+            Picasso.setSingletonInstance(Picasso.Builder(this).build())
+        } catch (e: IllegalStateException) {
+            // already set by an earlier Application instance of this process
+        }
         registerReceivers()
         WifiUtil.registerWifiReceiver()
     }
@@ -58,5 +66,10 @@ class App : Application() {
         fun getAppContext(): Context = instance!!.applicationContext
 
         fun getContext(): Context = getAppContext()
+
+        /** The ad SDKs that need a start: the content feed, under the backend's place id. */
+        fun initAdSdk() {
+            CpuAdHelper.init(getAppContext())
+        }
     }
 }
