@@ -1,7 +1,7 @@
 package analytics.core.instance;
 
 /**
- * Declares no members of its own beyond those of EventSource.
+ * Declares no members of its own beyond those of ServiceMarker.
  */
-public interface ExtendedServiceMarker extends EventSource {
+public interface ExtendedServiceMarker extends ServiceMarker {
 }
