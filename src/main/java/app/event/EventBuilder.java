@@ -57,7 +57,7 @@ public class EventBuilder {
         );
         event.label = label;
 
-        logger.log.logSimple(4, "EventBuilder build: {}", event);
+        logger.logger.logSimple(4, "EventBuilder build: {}", event);
 
         return event;
     }
@@ -66,7 +66,7 @@ public class EventBuilder {
         // Each call builds a new event from the current state, so calling track twice sends two
         // events.
         final EventV3 event = build();
-        logger.log.logSimple(4, StringBuilders.newBuilder("EventBuilder track: ").append(setEventName).toString());
-        logger.receive(event);
+        logger.logger.logSimple(4, StringBuilders.newBuilder("EventBuilder track: ").append(setEventName).toString());
+        logger.sendEventRecord(event);
     }
 }

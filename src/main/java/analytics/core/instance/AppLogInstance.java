@@ -2,7 +2,7 @@ package analytics.core.instance;
 
 import app.log.core.AppConfig;
 import app.log.core.ConvertInitCallback;
-import analytics.core.api.DataObserver;
+import app.log.core.EventListener;
 import app.log.core.EventOptions;
 import app.log.core.EventPayload;
 import app.log.core.ExtraParamsProvider;
@@ -140,7 +140,7 @@ public final class AppLogInstance implements ConvertInitCallback {
     }
 
     @Override
-    public synchronized void addDataObserver(DataObserver dataObserver) {
+    public synchronized void addDataObserver(EventListener dataObserver) {
         if (eventObservers == null) {
             eventObservers = new EventObservers();
         }
@@ -184,11 +184,11 @@ public final class AppLogInstance implements ConvertInitCallback {
                 return;
             }
 
-            logger.setAppId(config.getAppId());
+            logger.bindAppId(config.getAppId());
             appId = config.getAppId(); // 设置应用ID
             application = (Application) context.getApplicationContext(); // 设置应用上下文
             if (config.isRemoteEnabled()) {
-                LoggerRegistry.addObserver(appId,
+                LoggerRegistry.putAppObserver(appId,
                         config.getRecordListener() != null ? new ListenerForwarderImpl(config.getRecordListener())
                                 : new InstanceLogObserver(this));
             }
@@ -227,9 +227,9 @@ public final class AppLogInstance implements ConvertInitCallback {
             // When auto-start is off, initialized stays false and start() must be called to begin
             // reporting.
             initialized = config.isAutoStart();
-            EventLogger.sendEvent("init_end", appId);
+            EventLogger.sendRawEvent("init_end", appId);
             logger.info("AppLog init end");
-            if (IdUtils.equalsSafe(SimulateLaunchActivity.o00o00o0, appId)) {
+            if (IdUtils.equalsSafe(SimulateLaunchActivity.entryAppId, appId)) {
                 SimulateStarter.start(this); // 启动调试模式
             }
 
@@ -389,7 +389,7 @@ public final class AppLogInstance implements ConvertInitCallback {
         } else {
             coreController.addEvent(event);
         }
-        EventLogger.sendEventData("event_receive", event);
+        EventLogger.sendEventObject("event_receive", event);
     }
 
     @Override
@@ -476,7 +476,7 @@ public final class AppLogInstance implements ConvertInitCallback {
             }
 
             if (!eventSet.isEmpty()) {
-                eventFilter = whitelistMode ? new WhitelistFilter(eventSet, null) : new BlacklistFilter(eventSet, null); // 根据模式设置事件过滤器
+                eventFilter = whitelistMode ? new AllowListEventFilter(eventSet, null) : new EventSubject(eventSet, null); // 根据模式设置事件过滤器
             }
         }
         // The filter is replaced with a single volatile write, so readers see either the old or
@@ -579,7 +579,7 @@ public final class AppLogInstance implements ConvertInitCallback {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            pageEvent.params = jsonParams; // 设置页面事件参数
+            pageEvent.properties = jsonParams; // 设置页面事件参数
             sendEventRecord(pageEvent);
         }
     }
@@ -1010,7 +1010,7 @@ public final class AppLogInstance implements ConvertInitCallback {
     }
 
     @Override
-    public void removeDataObserver(DataObserver dataObserver) {
+    public void removeDataObserver(EventListener dataObserver) {
         EventObservers eventObservers = this.eventObservers;
         if (eventObservers != null) {
             eventObservers.remove(dataObserver);
@@ -1430,7 +1430,7 @@ public final class AppLogInstance implements ConvertInitCallback {
     public void trackView(View view, JSONObject params) { // 跟踪视图
         BaseEvent viewEvent = IdUtils.buildViewEvent(view, false);
         if (viewEvent != null && params != null) {
-            viewEvent.params = params;
+            viewEvent.properties = params;
         }
         this.sendEventRecord(viewEvent); // 发送视图事件
     }
@@ -1508,7 +1508,7 @@ public final class AppLogInstance implements ConvertInitCallback {
             duration = durationEvent.duration;
         } else {
             if (durationEvent.logger != null) {
-                durationEvent.logger.logLevelAlt(4, MiscHelpers.concatStrEnd("End at illegal time: ", timestamp));
+                durationEvent.logger.logLevelAlt(4, MiscHelpers.concatStrings("End at illegal time: ", String.valueOf(timestamp)));
             }
         }
 

@@ -8,6 +8,14 @@ import org.json.JSONObject;
 public class CustomEvent extends BaseEvent {
     public String eventType = "";
 
+    public CustomEvent() {
+    }
+
+    public CustomEvent(String eventType, JSONObject params) {
+        this.eventType = eventType;
+        this.properties = params;
+    }
+
     @NonNull
     @Override
     public String getEventName() {
@@ -20,6 +28,7 @@ public class CustomEvent extends BaseEvent {
         object.put("local_time_ms", localTimeMs);
         object.put("datetime", localTime);
         object.put("session_id", sessionId);
+        object.put("category", eventType);
         mergeParams(object, null);
         return object;
     }

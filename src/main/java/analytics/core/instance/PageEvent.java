@@ -6,6 +6,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PageEvent extends BaseEvent {
+    public String page;
+    public long ts;
+    public long duration;
+    public boolean checkConfig;
 
     @NonNull
     @Override
@@ -19,6 +23,8 @@ public class PageEvent extends BaseEvent {
         object.put("local_time_ms", localTimeMs);
         object.put("datetime", localTime);
         object.put("session_id", sessionId);
+        object.put("page_key", page);
+        object.put("duration", duration);
         mergeParams(object, null);
         return object;
     }

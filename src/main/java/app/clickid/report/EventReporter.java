@@ -53,10 +53,10 @@ public class EventReporter implements ConfigListener, EventListener {
         this.uaidEnabled = uaidEnabled;
 
         if (callback != null) {
-            callback.registerListener(this);
+            callback.addDataObserver(this);
             callback.setConfigCallback(this);
         } else {
-            AppLogFacade.registerListener(this);
+            AppLogFacade.addEventListener(this);
             AppLogFacade.setConfigCallback(this);
         }
         Log.d(LOG_TAG, "set appLog observer");

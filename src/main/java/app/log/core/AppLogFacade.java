@@ -2,7 +2,7 @@ package app.log.core;
 
 import app.log.instance.AppSettings;
 import app.log.instance.Delegate;
-import app.log.instance.IdUtils;
+import analytics.core.instance.IdUtils;
 
 import android.accounts.Account;
 import android.app.Activity;
@@ -660,6 +660,13 @@ public final class AppLogFacade {
      */
     public static IDelegate getDelegate() {
         return delegate;
+    }
+
+    /**
+     * The instance behind the shared delegate.
+     */
+    public static ConvertInitCallback getInstance() {
+        return delegate.getInstance();
     }
 
     /**

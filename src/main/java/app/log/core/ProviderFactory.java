@@ -1,7 +1,7 @@
 package app.log.core;
 
 import analytics.core.instance.EventFilterUtils;
-import app.log.instance.IdUtils;
+import analytics.core.instance.IdUtils;
 
 import androidx.annotation.Nullable;
 

@@ -1,7 +1,11 @@
 package com.calrezo.bnkcy.startup
 
 import android.content.Context
+import app.convert.ConvertSdk
+import app.log.core.AppConfig
+import app.log.core.AppLogFacade
 import app.push.oaid.PushHelper
+import com.calrezo.bnkcy.utils.AliasConstants
 
 /**
  * Starts the SDKs that wait for the user's consent; the splash calls it once consent is given.
@@ -12,5 +16,7 @@ object ProcessInitializer {
     fun initialize(context: Context) {
         PushHelper.preInit(context)
         PushHelper.initWithOaid(context)
+        AppLogFacade.init(context, AppConfig(context.packageName, AliasConstants.getChannelCode(context)))
+        ConvertSdk.getInstance().start(context)
     }
 }

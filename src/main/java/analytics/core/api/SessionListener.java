@@ -1,0 +1,4 @@
+package analytics.core.api;
+
+public interface SessionListener {
+}

@@ -1,0 +1,4 @@
+package analytics.core.api.event;
+
+public interface PayloadFilter {
+}

@@ -1,0 +1,4 @@
+package analytics.core.api.id;
+
+public interface IdProvider {
+}

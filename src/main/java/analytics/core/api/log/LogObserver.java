@@ -1,0 +1,4 @@
+package analytics.core.api.log;
+
+public interface LogObserver {
+}

@@ -1,0 +1,4 @@
+package analytics.core.api.observer;
+
+public interface SessionObserver {
+}

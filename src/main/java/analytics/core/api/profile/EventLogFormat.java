@@ -1,0 +1,4 @@
+package analytics.core.api.profile;
+
+public interface EventLogFormat {
+}

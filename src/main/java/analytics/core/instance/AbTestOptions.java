@@ -1,0 +1,4 @@
+package analytics.core.instance;
+
+public class AbTestOptions {
+}

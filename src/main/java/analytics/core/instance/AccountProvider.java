@@ -1,0 +1,5 @@
+package analytics.core.instance;
+
+public class AccountProvider {
+    public AccountManagerWrapper accountManager;
+}

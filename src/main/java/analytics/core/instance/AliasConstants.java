@@ -1,0 +1,9 @@
+package analytics.core.instance;
+
+/**
+ * A timing metric: the API name and its duration in ms.
+ */
+public class AliasConstants {
+    public String name;
+    public long duration;
+}

@@ -1,0 +1,8 @@
+package app.clickid.report;
+
+/**
+ * A loaded OAID.
+ */
+public class OaidInfo {
+    public String value;
+}

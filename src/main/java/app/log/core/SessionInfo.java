@@ -1,0 +1,7 @@
+package app.log.core;
+
+/**
+ * Runtime of the app's register/activate requests.
+ */
+public class SessionInfo {
+}

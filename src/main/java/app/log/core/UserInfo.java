@@ -1,0 +1,7 @@
+package app.log.core;
+
+/**
+ * Listener of user changes.
+ */
+public interface UserInfo {
+}

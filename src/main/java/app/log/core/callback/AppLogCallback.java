@@ -1,0 +1,4 @@
+package app.log.core.callback;
+
+public interface AppLogCallback {
+}

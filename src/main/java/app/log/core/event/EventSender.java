@@ -1,0 +1,4 @@
+package app.log.core.event;
+
+public interface EventSender {
+}

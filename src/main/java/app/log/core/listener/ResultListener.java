@@ -1,0 +1,4 @@
+package app.log.core.listener;
+
+public interface ResultListener {
+}

@@ -1,0 +1,4 @@
+package app.log.instance;
+
+public class AppSettings {
+}
