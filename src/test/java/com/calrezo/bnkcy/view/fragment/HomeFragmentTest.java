@@ -1,0 +1,79 @@
+package com.calrezo.bnkcy.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrezo.bnkcy.R;
+import com.calrezo.bnkcy.bean.BKYWifiItemBean;
+import com.calrezo.bnkcy.view.BKYWifiMainActivity;
+import com.calrezo.bnkcy.view.activity.BKYXangQingActivity;
+import com.calrezo.bnkcy.view.activity.WifiDetailConnectTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.util.AppPrefs;
+
+/** S3 the home tab's WiFi state and SSID, and its list of networks (S4's entry). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeShowsTheConnectedNetworkListsTheOthersAndFollowsWifiOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifiManager = WifiDetailConnectTest.wifiWithScan();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        AppPrefs.setIsPopApplyAuthority(true);
+        AppPrefs.setIsCurrChannel("1");
+
+        BKYWifiMainActivity activity = Robolectric.setupActivity(BKYWifiMainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        View home = activity.getFragments().get(0).requireView();
+        assertEquals("已连接", text(home, R.id.wifi_tv_state));
+        assertEquals("Home", text(home, R.id.wifi_tv_name));
+
+        RecyclerView list = home.findViewById(R.id.recycler_view_wifi);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        View cafeRow = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Cafe", text(cafeRow, R.id.tv_wifi_name));
+        cafeRow.performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BKYXangQingActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("Cafe", ((BKYWifiItemBean) detail.getSerializableExtra("wifi")).getName());
+
+        wifiManager.setWifiEnabled(false);
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("未连接WiFi", text(home, R.id.wifi_tv_state));
+        assertEquals("--", text(home, R.id.wifi_tv_name));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.ll_disconnect).getVisibility());
+        assertEquals(activity.getString(R.string.wifi_disable), text(home, R.id.tv_tip_title));
+    }
+}
