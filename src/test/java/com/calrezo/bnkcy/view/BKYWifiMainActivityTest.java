@@ -91,4 +91,20 @@ public class BKYWifiMainActivityTest {
         assertEquals("2", next.getStringExtra("jilivoid_value"));
         assertTrue(!activity.getExitPopupView().isShow());
     }
+
+    @Test
+    public void firstRunGuideOpensTheSpeedUpOnceTheRewardedAdIsLoaded() throws Exception {
+        AppPrefs.setIsPopApplyAuthority(false);
+        BKYWifiMainActivity activity = Robolectric.setupActivity(BKYWifiMainActivity.class);
+        assertTrue(AppPrefs.getIsPopApplyAuthority());
+
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals(BKYSpeedActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("jilivoid_value"));
+    }
 }
