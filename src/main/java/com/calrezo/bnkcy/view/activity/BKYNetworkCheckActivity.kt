@@ -72,8 +72,8 @@ class BKYNetworkCheckActivity : BaseActivity() {
         val intent = intent
         if (intent != null && intent.extras != null) {
             // A missing extra becomes the string "null", not "", so it never matches "2" or "1".
-            keyTitle = intent.extras!!.getString("jilivoid_value").toString()
-            shortcut = intent.extras!!.getString("shortcut_type").toString()
+            keyTitle = (intent.extras!!.getString("jilivoid_value") as String?).toString()
+            shortcut = (intent.extras!!.getString("shortcut_type") as String?).toString()
             Log.e(TAG, "shortcut=$shortcut")
         } else {
             keyTitle = ""

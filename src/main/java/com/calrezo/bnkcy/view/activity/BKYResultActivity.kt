@@ -318,10 +318,10 @@ class BKYResultActivity : BaseActivity() {
         result_type = bundle!!.getInt("result_type")
         // On a String?, toString() turns a missing extra into the text "null" rather than an empty
         // string.
-        val title = bundle.getString("result_title").toString()
+        val title = (bundle.getString("result_title") as String?).toString()
         val arrayListJson = bundle.getString("array_list_json")
         isHistory = bundle.getBoolean("is_history")
-        guideFunction = bundle.getString("jilivoid_value").toString()
+        guideFunction = (bundle.getString("jilivoid_value") as String?).toString()
         Log.e(TAG, "JieGUOACTIIVity guideFunction:" + guideFunction)
         functionList = ArrayList()
         isShowTimer = false

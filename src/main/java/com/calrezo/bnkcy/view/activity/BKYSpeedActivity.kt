@@ -64,8 +64,8 @@ class BKYSpeedActivity : BaseActivity() {
             if (it.extras != null) {
                 // A missing key gives null, and toString() turns it into the text "null", so these
                 // fields are never null.
-                keyTitle = it.extras!!.getString("jilivoid_value").toString()
-                shortcut = it.extras!!.getString("shortcut_type").toString()
+                keyTitle = (it.extras!!.getString("jilivoid_value") as String?).toString()
+                shortcut = (it.extras!!.getString("shortcut_type") as String?).toString()
                 Log.e(TAG, "shortcut=$shortcut")
             } else {
                 keyTitle = ""

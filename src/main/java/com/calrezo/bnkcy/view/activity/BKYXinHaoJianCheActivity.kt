@@ -92,8 +92,8 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
             val extras: Bundle = intent.getExtras()
             // getString returns null for a missing key, and null.toString() yields the text
             // "null", not an empty string.
-            keyTitle = extras.getString("jilivoid_value").toString()
-            shortcut = intent.getExtras().getString("shortcut_type").toString()
+            keyTitle = (extras.getString("jilivoid_value") as String?).toString()
+            shortcut = (intent.getExtras().getString("shortcut_type") as String?).toString()
             Log.e(TAG, "shortcut=" + shortcut)
         } else {
             keyTitle = ""
