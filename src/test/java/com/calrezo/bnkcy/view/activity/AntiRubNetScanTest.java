@@ -1,0 +1,130 @@
+package com.calrezo.bnkcy.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.calrezo.bnkcy.R;
+import com.calrezo.bnkcy.bean.FWCDeviceItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import app.util.AppConfig;
+import app.util.AppPrefs;
+
+/** The LAN scan runs on loopback: the phone's WiFi address is 127.0.0.1, a listener waits on 127.0.0.2. */
+@RunWith(RobolectricTestRunner.class)
+public class AntiRubNetScanTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ServerSocket listener;
+    private ActivityController<BKYAntiRubNetActivity> screen;
+
+    private void network(int type) {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @Before
+    public void wifiOnLoopback() throws Exception {
+        network(ConnectivityManager.TYPE_WIFI);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
+        shadowOf(info).setSSID("LabNet");
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = info.getIpAddress();
+        shadowOf(app.getSystemService(WifiManager.class)).setDhcpInfo(dhcp);
+        listener = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.2"));
+        AppPrefs.setIsShowAd(false);
+        AppConfig.INSTANCE.setDataCollectionEnabled(false);
+    }
+
+    @After
+    public void close() throws Exception {
+        listener.close();
+        if (screen != null) screen.destroy();
+    }
+
+    private BKYAntiRubNetActivity open(String function) {
+        Intent intent = new Intent(app, BKYAntiRubNetActivity.class);
+        if (function != null) intent.putExtra("jilivoid_value", function);
+        screen = Robolectric.buildActivity(BKYAntiRubNetActivity.class, intent).setup();
+        return screen.get();
+    }
+
+    @Test
+    public void scanFindsTheLoopbackHostsAndOpensTheResultPage() throws Exception {
+        BKYAntiRubNetActivity activity = open("2");
+        Intent result = null;
+        for (int i = 0; i < 500 && result == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            result = shadowOf(app).getNextStartedActivity();
+        }
+
+        assertEquals(6, result.getIntExtra("result_type", 0));
+        @SuppressWarnings("unchecked")
+        ArrayList<FWCDeviceItem> devices = (ArrayList<FWCDeviceItem>) result.getSerializableExtra("result");
+        FWCDeviceItem own = null;
+        FWCDeviceItem served = null;
+        for (FWCDeviceItem device : devices) {
+            if ("127.0.0.1".equals(device.getIpAddress())) own = device;
+            if ("127.0.0.2".equals(device.getIpAddress())) served = device;
+        }
+        // the phone's own entry is renamed; the hosts listed after it are kept
+        assertEquals("'\"LabNet\"'(当前设备)", own.getDeviceName());
+        assertEquals("通用设备", own.getVendorName());
+        assertNotNull(served);
+        assertTrue(((TextView) activity.findViewById(R.id.tv_scanned_devices)).getText().toString()
+                .contains(String.valueOf(devices.size())));
+        assertTrue(((ProgressBar) activity.findViewById(R.id.progress_bar_h)).getProgress() > 0);
+
+        BKYResultActivity page = Robolectric.buildActivity(BKYResultActivity.class, result).setup().get();
+        assertEquals("发现" + devices.size() + "台设备连接此Wi-Fi", ((TextView) page.findViewById(R.id.tv_jieguo)).getText().toString());
+    }
+
+    @Test
+    public void grantedLocationScansAndNoWifiGoesToSignalDetection() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        BKYAntiRubNetActivity activity = open(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("正在查询，请稍后...", ((TextView) activity.findViewById(R.id.tv_scanned_devices)).getText().toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        screen.destroy();
+
+        network(ConnectivityManager.TYPE_MOBILE);
+        open(null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(BKYXinHaoJianCheActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("jilivoid_value"));
+    }
+}
