@@ -2,7 +2,6 @@ package com.calrezo.bnkcy.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,10 @@ import android.os.Looper;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calrezo.bnkcy.R;
+import com.calrezo.bnkcy.adapter.AdapterWifiAntiRubDevice;
 import com.calrezo.bnkcy.bean.FWCDeviceItem;
 
 import org.junit.After;
@@ -81,15 +83,21 @@ public class AntiRubNetScanTest {
         return screen.get();
     }
 
+    /** Runs the scan (bounded by the screen's 5 s timeout) up to the page it opens next. */
+    private Intent scanResult() throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        return next;
+    }
+
     @Test
     public void scanFindsTheLoopbackHostsAndOpensTheResultPage() throws Exception {
         BKYAntiRubNetActivity activity = open("2");
-        Intent result = null;
-        for (int i = 0; i < 500 && result == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            result = shadowOf(app).getNextStartedActivity();
-        }
+        Intent result = scanResult();
 
         assertEquals(6, result.getIntExtra("result_type", 0));
         @SuppressWarnings("unchecked")
@@ -110,15 +118,21 @@ public class AntiRubNetScanTest {
 
         BKYResultActivity page = Robolectric.buildActivity(BKYResultActivity.class, result).setup().get();
         assertEquals("发现" + devices.size() + "台设备连接此Wi-Fi", ((TextView) page.findViewById(R.id.tv_jieguo)).getText().toString());
+
+        // the device list screen gets the list as JSON
+        BKYAntiRubResultListActivity.Companion.startActivity(app, devices);
+        BKYAntiRubResultListActivity list = Robolectric.buildActivity(BKYAntiRubResultListActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        assertEquals(devices.size(), rows.getAdapter().getItemCount());
+        assertEquals(own.getDeviceName(), ((AdapterWifiAntiRubDevice) rows.getAdapter()).getList().get(devices.indexOf(own)).getDeviceName());
     }
 
     @Test
-    public void grantedLocationScansAndNoWifiGoesToSignalDetection() {
+    public void grantedLocationScansAndNoWifiGoesToSignalDetection() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        BKYAntiRubNetActivity activity = open(null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("正在查询，请稍后...", ((TextView) activity.findViewById(R.id.tv_scanned_devices)).getText().toString());
-        assertNull(shadowOf(app).getNextStartedActivity());
+        open(null);
+        assertEquals(BKYResultActivity.class.getName(), scanResult().getComponent().getClassName());
         screen.destroy();
 
         network(ConnectivityManager.TYPE_MOBILE);
