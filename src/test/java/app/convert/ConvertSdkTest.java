@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import app.clickid.ClickIdFinderTest;
+import app.clickid.report.EventReporter;
 import app.log.core.AppConfig;
 import app.log.core.AppLogFacade;
 
@@ -66,18 +67,23 @@ public class ConvertSdkTest {
         System.setProperty("bnkcy.convert.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/sdk/app/");
         Robolectric.setupContentProvider(ClickIdFinderTest.DownloadProvider.class,
                 "com.dragon.read.downloadlib.addownload.TTDownloaderProvider");
-        ConvertSdk.getInstance().setFetchUaid(false);
+        // The post-once guard is process-wide; the app's own start may have posted already.
+        EventReporter.eventPosted = false;
 
-        // What ProcessInitializer.initialize starts after consent (its Umeng push init fails
-        // Robolectric's bytecode verifier, so the two calls are made here).
+        // What ProcessInitializer.initialize starts after consent; a new ConvertSdk, as the
+        // singleton keeps the click id finder of an earlier start in this process.
         AppLogFacade.init(context, new AppConfig(context.getPackageName(), "VIVO"));
-        ConvertSdk.getInstance().start(context);
+        ConvertSdk sdk = new ConvertSdk();
+        sdk.setFetchUaid(false);
+        sdk.start(context);
         for (int i = 0; i < 50 && ConvertSdk.getClickId(context) == null; i++) {
             Thread.sleep(100);
         }
         assertEquals("clk-42", ConvertSdk.getClickId(context));
-        // The logger loads the device id once the main thread is free, then the report goes out.
+        // The logger loads its ids once the main thread is free and tells the reporter (told
+        // again here, as the logger may have loaded them in an earlier test of this process).
         shadowOf(Looper.getMainLooper()).idle();
+        sdk.convertSession.onIdLoaded(AppLogFacade.getDid(), "", "");
 
         String body = reports.poll(10, TimeUnit.SECONDS);
         assertNotNull(body);
@@ -86,6 +92,7 @@ public class ConvertSdkTest {
         JSONObject header = report.getJSONObject("header");
         assertEquals("clk-42", header.getString("click_id"));
         assertEquals(context.getPackageName(), header.getString("app_package"));
-        assertFalse(header.getString("device_id").isEmpty());
+        assertEquals(AppLogFacade.getDid(), header.getString("device_id"));
+        assertFalse(AppLogFacade.getDid().isEmpty());
     }
 }

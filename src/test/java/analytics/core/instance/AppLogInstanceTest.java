@@ -65,9 +65,10 @@ public class AppLogInstanceTest {
     }
 
     @Test
-    public void eventIsStoredThenFlushedWithNameAndParamsAndBlockedEventIsNot() throws Exception {
+    public void eventsAreStoredThenFlushedWithNameAndParamsAndBlockedEventIsNot() throws Exception {
         startServer();
         AppLogInstance log = new AppLogInstance();
+        log.onEventV3("app_open", null); // before init: held until the engine exists
         AppConfig config = new AppConfig("l6_app", "VIVO");
         config.setDbName("applog_l6");
         log.initInternal(context, config);
@@ -77,8 +78,9 @@ public class AppLogInstanceTest {
         log.onEventV3("ad_click", new JSONObject().put("slot", 1));
 
         List<BaseEvent> stored = log.coreController.getStorage().dbStore.loadAll();
-        assertEquals(1, stored.size());
-        assertEquals("wifi_scan", ((EventV3) stored.get(0)).event);
+        assertEquals(2, stored.size());
+        assertEquals("app_open", ((EventV3) stored.get(0)).event);
+        assertEquals("wifi_scan", ((EventV3) stored.get(1)).event);
 
         log.flush();
         String body = uploads.poll(10, TimeUnit.SECONDS);
@@ -86,9 +88,9 @@ public class AppLogInstanceTest {
         JSONObject upload = new JSONObject(body);
         assertEquals("l6_app", upload.getJSONObject("header").getString("aid"));
         JSONArray events = upload.getJSONArray("event_v3");
-        assertEquals(1, events.length());
-        assertEquals("wifi_scan", events.getJSONObject(0).getString("event"));
-        assertEquals(3, events.getJSONObject(0).getJSONObject("params").getInt("count"));
+        assertEquals(2, events.length());
+        assertEquals("wifi_scan", events.getJSONObject(1).getString("event"));
+        assertEquals(3, events.getJSONObject(1).getJSONObject("params").getInt("count"));
         for (int i = 0; i < 50 && !log.coreController.getStorage().dbStore.loadAll().isEmpty(); i++) {
             Thread.sleep(100);
         }

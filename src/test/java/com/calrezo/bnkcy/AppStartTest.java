@@ -55,6 +55,10 @@ public class AppStartTest {
     public static void startBackend() throws Exception {
         server = BackendServer.start(0);
         System.setProperty("bnkcy.api.url", server.getUrl());
+        // The event logger, the launch report and the uid gateway that the start sets going.
+        System.setProperty("bnkcy.applog.url", server.getUrl() + "/service/2/app_log/");
+        System.setProperty("bnkcy.convert.url", server.getUrl() + "/sdk/app/");
+        System.setProperty("bnkcy.uid.gateway.url", server.getUrl() + "/gw/preuniq.do");
     }
 
     @AfterClass
