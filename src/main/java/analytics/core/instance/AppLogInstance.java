@@ -1870,6 +1870,10 @@ public final class AppLogInstance implements ConvertInitCallback {
         return this.appId;
     }
 
+    public NetClient getNetClient() {
+        return NetClient.DEFAULT;
+    }
+
     public AccountCache getAccountCache() {
         return accountCache;
     }

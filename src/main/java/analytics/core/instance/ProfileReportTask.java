@@ -1,6 +1,7 @@
 package analytics.core.instance;
 
-import app.log.core.EventLogFormat;
+import analytics.core.api.profile.EventLogFormat;
+import app.util.NetworkTypeUtils;
 
 import android.content.Context;
 import android.os.Handler;
@@ -36,7 +37,7 @@ public class ProfileReportTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (!NetworkUtils.isNetworkAvailable(this.context)) {
+            if (!NetworkTypeUtils.isNetworkAvailable(this.context)) {
                 // Without a network no request is made and failure code 0 is reported.
                 mainHandler.post(new ReportFailed(this, 0));
                 return;

@@ -1,6 +1,6 @@
 package analytics.core.instance;
 
-import analytics.core.log.callback.EventLogFormat;
+import analytics.core.api.profile.EventLogFormat;
 
 public class SuccessNotifier implements Runnable {
     public final ProfileReportTask task;

@@ -1,0 +1,7 @@
+package analytics.core.instance;
+
+/**
+ * Marks the synthetic constructor overload of DelegatingEventSink.
+ */
+public final class SyntheticArg {
+}
