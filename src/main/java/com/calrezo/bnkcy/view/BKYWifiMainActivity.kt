@@ -653,7 +653,7 @@ class BKYWifiMainActivity : BaseActivity() {
                 val bundle = intent.extras
                 // getString returns null when the key is absent, and toString() on that null gives
                 // the text "null", not an empty string.
-                shortcut = bundle!!.getString("shortcut_type").toString()
+                shortcut = (bundle!!.getString("shortcut_type") as String?).toString()
             }
         }
     }
@@ -777,7 +777,7 @@ class BKYWifiMainActivity : BaseActivity() {
                 val bundle = intent.extras
                 // The same extraction as onCreate, so a shortcut tapped while this activity
                 // already exists updates shortcut too. A missing key gives "null".
-                shortcut = bundle!!.getString("shortcut_type").toString()
+                shortcut = (bundle!!.getString("shortcut_type") as String?).toString()
             }
         }
     }

@@ -94,6 +94,11 @@ public class BKYWifiMainActivityTest {
 
     @Test
     public void firstRunGuideOpensTheSpeedUpOnceTheRewardedAdIsLoaded() throws Exception {
+        // a rewarded ad left ready by an earlier test is dropped: a load while ads are off fails
+        AppConfig.INSTANCE.setDataCollectionEnabled(false);
+        com.calrezo.bnkcy.ad.AdPlaceholder.Companion.getRewarded().load("");
+        shadowOf(Looper.getMainLooper()).idle();
+        AppConfig.INSTANCE.setDataCollectionEnabled(true);
         AppPrefs.setIsPopApplyAuthority(false);
         BKYWifiMainActivity activity = Robolectric.setupActivity(BKYWifiMainActivity.class);
         assertTrue(AppPrefs.getIsPopApplyAuthority());
