@@ -94,13 +94,15 @@ public class AppStartTest {
         assertEquals(BKYWifiMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(AppPrefs.getDjId().length() > 0);
 
-        Activity main = Robolectric.buildActivity(BKYWifiMainActivity.class, next).setup().get();
+        ActivityController<BKYWifiMainActivity> controller = Robolectric.buildActivity(BKYWifiMainActivity.class, next).setup();
+        Activity main = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
         collectTexts(main.getWindow().getDecorView(), texts);
         System.out.println("Landed on " + main.getClass().getName() + ": " + texts);
         screenshot(main, new File("target/start-screen.png"));
         assertTrue(texts.size() > 0);
+        controller.destroy();
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -38,6 +39,21 @@ import app.util.AppPrefs;
 /** S2: the main screen's two tabs, tab switch, launcher shortcuts and the back key's exit popup. */
 @RunWith(RobolectricTestRunner.class)
 public class BKYWifiMainActivityTest {
+
+    /** Destroyed after each test, so its EventBus subscriptions don't reach later tests. */
+    private ActivityController<BKYWifiMainActivity> main;
+
+    private BKYWifiMainActivity startMain() {
+        main = Robolectric.buildActivity(BKYWifiMainActivity.class).setup();
+        return main.get();
+    }
+
+    @After
+    public void destroyMain() {
+        if (main != null) {
+            main.destroy();
+        }
+    }
 
     @Before
     public void setUp() {
@@ -53,7 +69,7 @@ public class BKYWifiMainActivityTest {
 
     @Test
     public void twoTabsSwitchPagesAndShortcutsArePublished() {
-        BKYWifiMainActivity activity = Robolectric.setupActivity(BKYWifiMainActivity.class);
+        BKYWifiMainActivity activity = startMain();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         ViewPager pager = activity.findViewById(R.id.view_pager);
 
@@ -77,7 +93,7 @@ public class BKYWifiMainActivityTest {
 
     @Test
     public void backKeyShowsTheExitPopupWhoseConfirmOpensTheSpeedUp() {
-        BKYWifiMainActivity activity = Robolectric.setupActivity(BKYWifiMainActivity.class);
+        BKYWifiMainActivity activity = startMain();
         assertNull(activity.findViewById(R.id.exit_tv_check));
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -100,7 +116,7 @@ public class BKYWifiMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         AppConfig.INSTANCE.setDataCollectionEnabled(true);
         AppPrefs.setIsPopApplyAuthority(false);
-        BKYWifiMainActivity activity = Robolectric.setupActivity(BKYWifiMainActivity.class);
+        BKYWifiMainActivity activity = startMain();
         assertTrue(AppPrefs.getIsPopApplyAuthority());
 
         Intent next = null;

@@ -21,9 +21,11 @@ import com.calrezo.bnkcy.view.BKYWifiMainActivity;
 import com.calrezo.bnkcy.view.activity.BKYXangQingActivity;
 import com.calrezo.bnkcy.view.activity.WifiDetailConnectTest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,6 +34,21 @@ import app.util.AppPrefs;
 /** S3 the home tab's WiFi state and SSID, and its list of networks (S4's entry). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
+
+    /** Destroyed after each test, so its EventBus subscriptions don't reach later tests. */
+    private ActivityController<BKYWifiMainActivity> main;
+
+    private BKYWifiMainActivity startMain() {
+        main = Robolectric.buildActivity(BKYWifiMainActivity.class).setup();
+        return main.get();
+    }
+
+    @After
+    public void destroyMain() {
+        if (main != null) {
+            main.destroy();
+        }
+    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
@@ -48,7 +65,7 @@ public class HomeFragmentTest {
         AppPrefs.setIsPopApplyAuthority(true);
         AppPrefs.setIsCurrChannel("1");
 
-        BKYWifiMainActivity activity = Robolectric.setupActivity(BKYWifiMainActivity.class);
+        BKYWifiMainActivity activity = startMain();
         shadowOf(Looper.getMainLooper()).idle();
         View home = activity.getFragments().get(0).requireView();
         assertEquals("已连接", text(home, R.id.wifi_tv_state));
