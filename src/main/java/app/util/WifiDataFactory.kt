@@ -121,11 +121,11 @@ object WifiDataFactory {
     private fun findOrAddNetwork(
         wifiManager: WifiManager, wifiItem: BKYWifiItemBean, password: String?
     ): Int {
-        // Returns the first saved network whose SSID equals wifiItem.name, leaving its stored
+        // Returns the first saved network whose SSID equals wifiItem.ssid (the quoted form configs store), leaving its stored
         // password unchanged; only when none matches is a new config built and saved.
         val wifiConfigList = wifiManager.configuredNetworks
         for (config in wifiConfigList) {
-            if (config.SSID == wifiItem.name) {
+            if (config.SSID == wifiItem.ssid) {
                 return config.networkId
             }
         }

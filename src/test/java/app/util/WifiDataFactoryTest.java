@@ -79,6 +79,9 @@ public class WifiDataFactoryTest {
             assertEquals(1, wm.getConfiguredNetworks().size());
             assertEquals("\"Cafe\"", wm.getConfiguredNetworks().get(0).SSID);
             assertEquals("\"secret1\"", wm.getConfiguredNetworks().get(0).preSharedKey);
+            // a second connect finds the saved network instead of saving another
+            assertTrue(WifiDataFactory.INSTANCE.connectWifi(cafe, "secret1"));
+            assertEquals(1, wm.getConfiguredNetworks().size());
         } finally {
             WifiDataFactory.INSTANCE.unregister();
         }
