@@ -47,7 +47,7 @@ public abstract class BaseIdentifierProvider<SERVICE> implements IdentifierProvi
     public abstract ServiceConnector.ServiceConverter<SERVICE, String> createConverter();
 
     @Override
-    public IdentifierResult queryIdentifier(@NonNull Context context) {
+    public IdentifierResult getOaid(@NonNull Context context) {
         String oaid = null;
 
         Intent intent = createIntent(context);
@@ -61,7 +61,7 @@ public abstract class BaseIdentifierProvider<SERVICE> implements IdentifierProvi
         IdentifierResult result = null;
         if (!TextUtils.isEmpty(oaid)) {
             result = new IdentifierResult();
-            result.id = oaid;
+            result.oaid = oaid;
         }
         return result;
     }
