@@ -1870,6 +1870,18 @@ public final class AppLogInstance implements ConvertInitCallback {
         return this.appId;
     }
 
+    /**
+     * Whether the page (a class name) is one of the classes added by addPageClasses.
+     */
+    public boolean isIgnored(String page) {
+        for (Class<?> c : ignoredClasses) {
+            if (c.getName().equals(page)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public NetClient getNetClient() {
         return NetClient.DEFAULT;
     }

@@ -7,6 +7,23 @@ import app.log.instance.Delegate;
  * Process-wide helpers of the instances: which app ids are set up, store names, new delegates.
  */
 public final class EventFilterUtils {
+    /**
+     * Picks the instances an event goes to.
+     */
+    public interface Filter {
+        boolean accept(AppLogInstance instance);
+    }
+
+    /**
+     * Every instance that has been initialized.
+     */
+    public static final Filter DEFAULT_FILTER = new Filter() {
+        @Override
+        public boolean accept(AppLogInstance instance) {
+            return instance.initStatus != 0;
+        }
+    };
+
     public static boolean isInitialized(String appId) {
         for (AppLogInstance instance : AppLogInstance.instances) {
             if (instance.initStatus != 0 && IdUtils.equalsSafe(appId, instance.appId)) {

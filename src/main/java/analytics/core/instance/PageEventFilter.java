@@ -18,6 +18,6 @@ public final class PageEventFilter implements EventFilterUtils.Filter {
         if (!this.pageEvent.checkConfig) {
             return true;
         }
-        return instance.getConfig() == null || instance.getConfig().isEnabled();
+        return instance.getAppConfig() == null || instance.getAppConfig().isEnabled();
     }
 }

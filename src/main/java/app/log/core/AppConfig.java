@@ -20,6 +20,7 @@ public class AppConfig {
     public boolean secEnabled;
     public boolean launchEnabled = true;
     public boolean remoteConfigEnabled = true;
+    public boolean enabled = true;
     public IdProvider idProvider;
     public RecordListener recordListener;
 
@@ -90,6 +91,13 @@ public class AppConfig {
 
     public boolean isRemoteConfigEnabled() {
         return remoteConfigEnabled;
+    }
+
+    /**
+     * Whether page events that check the config are reported.
+     */
+    public boolean isEnabled() {
+        return enabled;
     }
 
     public IdProvider getIdProvider() {

@@ -1,0 +1,7 @@
+package analytics.core.instance;
+
+/**
+ * Options of an account session.
+ */
+public class ServiceOptions {
+}
