@@ -28,6 +28,8 @@ public class VirusDao {
         String path = context.getFilesDir().getAbsolutePath() + File.separator + dbName;
         Log.d(logTag,"path=="+path);
         SQLiteDatabase db = context.openOrCreateDatabase(path, Context.MODE_PRIVATE, null);
+        // the signature table of a new install, empty until signatures are stored
+        db.execSQL("create table if not exists datable (md5 text)");
         Cursor c = db.query("datable", new String[]{"md5"}, null, null, null, null, null);
         while (c.moveToNext()) {
             list.add(c.getString(0));
