@@ -1,6 +1,7 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -72,5 +73,10 @@ public class ThreadUtilsTest {
         }
         assertEquals(1, danger.size());
         assertEquals("com.example.bad", danger.get(0).getPackageName());
+    }
+
+    @Test
+    public void aNewInstallChecksAgainstAnEmptySignatureTable() {
+        assertTrue(new VirusDao(RuntimeEnvironment.getApplication()).getVirusMd5List().isEmpty());
     }
 }
