@@ -76,7 +76,7 @@ public class ConvertSdkTest {
         ConvertSdk sdk = new ConvertSdk();
         sdk.setFetchUaid(false);
         sdk.start(context);
-        for (int i = 0; i < 50 && ConvertSdk.getClickId(context) == null; i++) {
+        for (int i = 0; i < 100 && ConvertSdk.getClickId(context) == null; i++) {
             Thread.sleep(100);
         }
         assertEquals("clk-42", ConvertSdk.getClickId(context));

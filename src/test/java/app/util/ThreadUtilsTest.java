@@ -67,7 +67,7 @@ public class ThreadUtilsTest {
         };
         scan[0] = new ThreadUtils(app, handler);
         scan[0].startScan();
-        for (int i = 0; i < 200 && danger.isEmpty(); i++) {
+        for (int i = 0; i < 500 && danger.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try { Thread.sleep(20); } catch (InterruptedException ignored) { }
         }

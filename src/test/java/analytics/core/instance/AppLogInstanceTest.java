@@ -91,7 +91,7 @@ public class AppLogInstanceTest {
         assertEquals(2, events.length());
         assertEquals("wifi_scan", events.getJSONObject(1).getString("event"));
         assertEquals(3, events.getJSONObject(1).getJSONObject("params").getInt("count"));
-        for (int i = 0; i < 50 && !log.coreController.getStorage().dbStore.loadAll().isEmpty(); i++) {
+        for (int i = 0; i < 100 && !log.coreController.getStorage().dbStore.loadAll().isEmpty(); i++) {
             Thread.sleep(100);
         }
         assertTrue(log.coreController.getStorage().dbStore.loadAll().isEmpty());

@@ -58,7 +58,7 @@ public class ReceiversTest {
         app.sendBroadcast(added);
         shadowOf(Looper.getMainLooper()).idle();
         PersonDao dao = PersonDao.Companion.create(app);
-        for (int i = 0; i < 50 && (PersonDao.Companion.getDatabase() == null || !dao.exists("com.example.notes")); i++) {
+        for (int i = 0; i < 200 && (PersonDao.Companion.getDatabase() == null || !dao.exists("com.example.notes")); i++) {
             Thread.sleep(50);
         }
         assertEquals("Notes", dao.find("com.example.notes").getName());

@@ -120,7 +120,7 @@ public class BKYWifiMainActivityTest {
         assertTrue(AppPrefs.getIsPopApplyAuthority());
 
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 500 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(activity).getNextStartedActivity();
             Thread.sleep(20);

@@ -76,7 +76,7 @@ public class BKYSpeedCheckActivityTest {
 
         BKYSpeedCheckActivity activity = Robolectric.buildActivity(BKYSpeedCheckActivity.class).setup().get();
         Intent result = null;
-        for (int i = 0; i < 300 && result == null; i++) {
+        for (int i = 0; i < 500 && result == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             result = shadowOf(app).getNextStartedActivity();

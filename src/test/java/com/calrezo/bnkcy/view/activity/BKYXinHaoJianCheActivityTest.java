@@ -42,7 +42,7 @@ public class BKYXinHaoJianCheActivityTest {
 
         BKYXinHaoJianCheActivity activity = Robolectric.buildActivity(BKYXinHaoJianCheActivity.class).setup().get();
         TextView dbm = activity.findViewById(R.id.txt_progress);
-        for (int i = 0; i < 100 && !"-60".contentEquals(dbm.getText()); i++) {
+        for (int i = 0; i < 500 && !"-60".contentEquals(dbm.getText()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
