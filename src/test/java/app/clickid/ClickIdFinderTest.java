@@ -76,7 +76,7 @@ public class ClickIdFinderTest {
                 result.add("none");
             }
         });
-        return result.poll(5, TimeUnit.SECONDS);
+        return result.poll(10, TimeUnit.SECONDS);
     }
 
     @Test

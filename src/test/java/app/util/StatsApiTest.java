@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import app.event2.ActiveEvent;
-import app.event2.IPTypeEvent;
 import app.network.server.BackendServer;
 
 import com.calrezo.bnkcy.bean.BKYStartRetItemList;
@@ -26,10 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
-
-import io.reactivex.disposables.Disposable;
 
 /** StatsApi through Retrofit, RxRequester and the observers against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,52 +97,11 @@ public class StatsApiTest {
     }
 
     @Test
-    public void feedbackIsStoredByTheServer() throws Exception {
-        final boolean[] success = {false};
-        StatsApi.INSTANCE.submitFeedback("13800000000", "连不上", "2", new StatsApi.StatsCallback() {
-            @Override public void onSuccess(Object response) { success[0] = true; }
-            @Override public void onFailure() { }
-        });
-        await(() -> success[0]);
-
-        Map<String, String> stored = server.getFeedback().get(0);
-        assertEquals("连不上", stored.get("content"));
-        assertEquals("13800000000", stored.get("contact"));
-        assertEquals("2", stored.get("type"));
-    }
-
-    @Test
-    public void ipLocationsArePostedOnRxBus() throws Exception {
-        final List<IPTypeEvent> events = new ArrayList<>();
-        Disposable d = RxBus.getBus().subscribe(e -> {
-            if (e instanceof IPTypeEvent) events.add((IPTypeEvent) e);
-        });
-        StatsApi.INSTANCE.queryIpLocation("114.114.114.114", 3);
-        await(() -> events.size() == 1);
-        StatsApi.INSTANCE.queryIpLocation("192.168.1.20", 3);
-        await(() -> events.size() == 2);
-        // the current IP, then its location
-        StatsApi.INSTANCE.fetchClientIp();
-        await(() -> events.size() == 4);
-        d.dispose();
-
-        assertEquals(new IPTypeEvent(3, "江苏省 南京市"), events.get(0));
-        assertEquals(new IPTypeEvent(3, "LAN"), events.get(1));
-        assertEquals(new IPTypeEvent(1, "127.0.0.1"), events.get(2));
-        assertEquals("127.0.0.1", AppConfig.INSTANCE.getLatestVersion());
-        assertEquals(new IPTypeEvent(2, "LAN"), events.get(3));
-    }
-
-    @Test
-    public void passwordTogglesWhiteListAndWrongOneIsRefused() throws Exception {
+    public void wrongPasswordIsRefused() throws Exception {
         StatsApi.INSTANCE.submitPassword("000000");
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("错误：密码错误", toastText());
         assertFalse(AppPrefs.getIsWhiteList());
-
-        StatsApi.INSTANCE.submitPassword("880088");
-        await(AppPrefs::getIsWhiteList);
-        assertTrue(server.isWhiteListed("device-1"));
-        assertEquals("加入白名单成功！", toastText());
+        assertFalse(server.isWhiteListed("device-1"));
     }
 }

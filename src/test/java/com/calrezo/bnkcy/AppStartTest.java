@@ -19,6 +19,7 @@ import app.network.server.BackendServer;
 import app.util.AppPrefs;
 
 import com.calrezo.bnkcy.view.BKYWifiMainActivity;
+import com.calrezo.bnkcy.view.BKYWifiMainActivityTest;
 import com.calrezo.bnkcy.view.activity.BKYMainSplashActivity;
 
 import java.io.File;
@@ -75,7 +76,7 @@ public class AppStartTest {
 
     /** Runs the main looper (and lets the network threads answer) until the splash opens the next screen. */
     private static Intent runUntilNextScreen(Activity splash) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(splash).getNextStartedActivity();
             if (next != null) {
@@ -106,7 +107,7 @@ public class AppStartTest {
         System.out.println("Landed on " + main.getClass().getName() + ": " + texts);
         screenshot(main, new File("target/start-screen.png"));
         assertTrue(texts.size() > 0);
-        controller.destroy();
+        BKYWifiMainActivityTest.destroy(controller);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calrezo.bnkcy.R;
@@ -51,8 +52,21 @@ public class BKYWifiMainActivityTest {
     @After
     public void destroyMain() {
         if (main != null) {
-            main.destroy();
+            destroy(main);
         }
+    }
+
+    /**
+     * Destroys the main screen. Its tool tab stays subscribed to the process-wide RxBus after
+     * its view is gone, so that subscription is ended here, before it meets a later test's events.
+     */
+    public static void destroy(ActivityController<BKYWifiMainActivity> main) {
+        for (Fragment fragment : main.get().getFragments()) {
+            if (fragment instanceof BKYToolFragment && ((BKYToolFragment) fragment).getDisposable() != null) {
+                ((BKYToolFragment) fragment).getDisposable().dispose();
+            }
+        }
+        main.destroy();
     }
 
     @Before

@@ -68,6 +68,8 @@ public class AntiRubNetScanTest {
         listener = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.2"));
         AppPrefs.setIsShowAd(false);
         AppConfig.INSTANCE.setDataCollectionEnabled(false);
+        // no unlock video before the result, even if an earlier test left a rewarded ad ready
+        AppPrefs.setIsOpenMotivationVideo(false);
     }
 
     @After

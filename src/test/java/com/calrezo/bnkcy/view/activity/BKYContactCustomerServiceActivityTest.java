@@ -71,5 +71,6 @@ public class BKYContactCustomerServiceActivityTest {
         activity.findViewById(R.id.contact_btn_submit_info).performClick();
         await(activity::isFinishing);
         assertEquals("连不上 WiFi", server.getFeedback().get(0).get("content"));
+        assertEquals("13800000000", server.getFeedback().get(0).get("contact"));
     }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrezo.bnkcy.R;
 import com.calrezo.bnkcy.bean.BKYWifiItemBean;
 import com.calrezo.bnkcy.view.BKYWifiMainActivity;
+import com.calrezo.bnkcy.view.BKYWifiMainActivityTest;
 import com.calrezo.bnkcy.view.activity.BKYXangQingActivity;
 import com.calrezo.bnkcy.view.activity.WifiDetailConnectTest;
 
@@ -46,7 +47,7 @@ public class HomeFragmentTest {
     @After
     public void destroyMain() {
         if (main != null) {
-            main.destroy();
+            BKYWifiMainActivityTest.destroy(main);
         }
     }
 
