@@ -70,6 +70,9 @@ public class BKYSpeedCheckActivityTest {
         System.setProperty("bnkcy.ping.host", "127.0.0.1");
         AppPrefs.setIsShowAd(false);
         AppConfig.INSTANCE.setDataCollectionEnabled(false);
+        // a rewarded ad left ready by an earlier test is dropped: a load while ads are off fails
+        com.calrezo.bnkcy.ad.AdPlaceholder.Companion.getRewarded().load("");
+        shadowOf(Looper.getMainLooper()).idle();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
