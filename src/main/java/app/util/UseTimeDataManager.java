@@ -197,8 +197,8 @@ public class UseTimeDataManager {
         }
         UsageRecord one  = new UsageRecord(currentPackageName,useTime,mEventListChecked);
         oneTimeDetails.add(one);
-        // An endIndex below the last index means another package's run remains, so each run adds
-        // one level of recursion.
+        // An endIndex below the last index, or a last event of another package, means another
+        // package's run remains, so each run adds one level of recursion.
         if (endIndex  < filteredEvents.size()-1 || !filteredEvents.get(endIndex).getPackageName().equals(currentPackageName)){
             //说明还没有分类完成
             refreshOneTimeDetailList2(endIndex);
