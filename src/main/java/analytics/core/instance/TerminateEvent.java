@@ -2,24 +2,11 @@ package analytics.core.instance;
 
 import androidx.annotation.NonNull;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-public class TerminateEvent extends BaseEvent {
+public class TerminateEvent extends SessionEvent {
 
     @NonNull
     @Override
     public String getEventName() {
         return "terminate";
-    }
-
-    @Override
-    public JSONObject toJson() throws JSONException {
-        JSONObject object = new JSONObject();
-        object.put("local_time_ms", localTimeMs);
-        object.put("datetime", localTime);
-        object.put("session_id", sessionId);
-        mergeParams(object, null);
-        return object;
     }
 }

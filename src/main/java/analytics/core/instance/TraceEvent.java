@@ -2,24 +2,11 @@ package analytics.core.instance;
 
 import androidx.annotation.NonNull;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-public class TraceEvent extends BaseEvent {
+public class TraceEvent extends SessionEvent {
 
     @NonNull
     @Override
     public String getEventName() {
         return "trace";
-    }
-
-    @Override
-    public JSONObject toJson() throws JSONException {
-        JSONObject object = new JSONObject();
-        object.put("local_time_ms", localTimeMs);
-        object.put("datetime", localTime);
-        object.put("session_id", sessionId);
-        mergeParams(object, null);
-        return object;
     }
 }

@@ -15,10 +15,6 @@ public class CPUWebAdRequestParam {
         this.params = params;
     }
 
-    public Map<String, Object> getParams() {
-        return params;
-    }
-
     public static class Builder {
         private final Map<String, Object> params = new HashMap<>();
 
