@@ -27,8 +27,11 @@ import android.net.wifi.WifiManager
 import android.os.Handler
 import android.os.Looper
 import android.text.Html
+import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextPaint
 import android.text.TextUtils
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.util.Log
 import android.view.KeyEvent
@@ -137,8 +140,11 @@ class BKYAntiRubNetActivity : BaseActivity() {
                         getString(
                             R.string.wifi_scanned_devices, deviceList.size
                         )
-                    (findViewCached(R.id.tv_scanned_devices) as TextView)
-                        .setText(Html.fromHtml(str))
+                    // The count text opens the device list when clicked.
+                    val countText = SpannableString(Html.fromHtml(str))
+                    countText.setSpan(ClickClickableSpan(), 0, countText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    (findViewCached(R.id.tv_scanned_devices) as TextView).text = countText
+                    (findViewCached(R.id.tv_scanned_devices) as TextView).movementMethod = LinkMovementMethod.getInstance()
                     adapter?.updateAllData(deviceList)
                     // Scrolls only when the list holds more than three entries, so it scrolls to
                     // the newest device.

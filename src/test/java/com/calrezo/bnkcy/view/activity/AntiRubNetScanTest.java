@@ -14,6 +14,8 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -121,10 +123,13 @@ public class AntiRubNetScanTest {
         BKYResultActivity page = Robolectric.buildActivity(BKYResultActivity.class, result).setup().get();
         assertEquals("发现" + devices.size() + "台设备连接此Wi-Fi", ((TextView) page.findViewById(R.id.tv_jieguo)).getText().toString());
 
-        // the device list screen gets the list as JSON
-        BKYAntiRubResultListActivity.Companion.startActivity(app, devices);
+        // the device-count text, clicked, opens the device list screen, which gets the list as JSON
+        TextView count = activity.findViewById(R.id.tv_scanned_devices);
+        for (ClickableSpan span : ((Spanned) count.getText()).getSpans(0, count.length(), ClickableSpan.class)) span.onClick(count);
+        Intent listIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(BKYAntiRubResultListActivity.class.getName(), listIntent.getComponent().getClassName());
         BKYAntiRubResultListActivity list = Robolectric.buildActivity(BKYAntiRubResultListActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+                listIntent).setup().get();
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         assertEquals(devices.size(), rows.getAdapter().getItemCount());
         assertEquals(own.getDeviceName(), ((AdapterWifiAntiRubDevice) rows.getAdapter()).getList().get(devices.indexOf(own)).getDeviceName());
