@@ -119,6 +119,8 @@ public class AntiRubNetScanTest {
         assertTrue(((TextView) activity.findViewById(R.id.tv_scanned_devices)).getText().toString()
                 .contains(String.valueOf(devices.size())));
         assertTrue(((ProgressBar) activity.findViewById(R.id.progress_bar_h)).getProgress() > 0);
+        // the scanning content below the title bar is laid out with a size
+        assertTrue(activity.findViewById(R.id.recycler_view).getHeight() > 0);
 
         BKYResultActivity page = Robolectric.buildActivity(BKYResultActivity.class, result).setup().get();
         assertEquals("发现" + devices.size() + "台设备连接此Wi-Fi", ((TextView) page.findViewById(R.id.tv_jieguo)).getText().toString());
