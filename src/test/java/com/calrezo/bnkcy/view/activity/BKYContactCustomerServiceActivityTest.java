@@ -1,6 +1,7 @@
 package com.calrezo.bnkcy.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,8 @@ public class BKYContactCustomerServiceActivityTest {
     public void emptyDescriptionIsRefusedAndAFilledOneIsSubmitted() throws Exception {
         BKYContactCustomerServiceActivity activity =
                 Robolectric.buildActivity(BKYContactCustomerServiceActivity.class).setup().get();
+        // its own toolbar is the only title bar
+        assertNull(activity.getSupportActionBar());
         RecyclerView questions = activity.findViewById(R.id.recycler_view);
         await(() -> questions.getAdapter().getItemCount() > 0);
         TextView email = activity.findViewById(R.id.contact_tv_email);

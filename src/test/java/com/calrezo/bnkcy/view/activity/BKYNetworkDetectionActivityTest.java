@@ -1,6 +1,7 @@
 package com.calrezo.bnkcy.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -43,6 +44,7 @@ public class BKYNetworkDetectionActivityTest {
             assertEquals(View.VISIBLE, activity.findViewById(row).getVisibility());
         }
         assertEquals("重新检测", ((TextView) activity.findViewById(R.id.tv_detect)).getText().toString());
+        assertTrue(((TextView) activity.findViewById(R.id.toolbar_close_title)).getText().length() > 0);
 
         activity.findViewById(R.id.toolbar_close_iv).performClick();
         assertEquals(1234, shadowOf(activity).getResultCode());

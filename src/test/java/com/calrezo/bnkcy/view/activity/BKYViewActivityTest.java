@@ -1,6 +1,7 @@
 package com.calrezo.bnkcy.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -32,6 +33,7 @@ public class BKYViewActivityTest {
 
             WebView web = activity.findViewById(R.id.web_view);
             assertEquals(url, shadowOf(web).getLastLoadedUrl());
+            assertTrue(web.getMeasuredHeight() > 0);
             assertEquals("用户服务协议", ((TextView) activity.findViewById(R.id.toolbar_close_title)).getText().toString());
         } finally {
             server.stop();
