@@ -90,7 +90,6 @@ object AppConfig {
     var localIp: String = "0.0.0.0"
     var accountName: String = ""
     var downloadUrl: String = ""
-    var splashUrl: String = ""
     @JvmField
     var bannerUrl: String = ""
     @JvmField

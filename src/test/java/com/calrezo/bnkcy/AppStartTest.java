@@ -98,6 +98,7 @@ public class AppStartTest {
         assertNotNull("the splash never opened the next screen", next);
         assertEquals(BKYWifiMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(AppPrefs.getDjId().length() > 0);
+        assertTrue(server.getReports().stream().anyMatch(r -> "app/v2/install".equals(r.get("endpoint")) && "VIVO".equals(r.get("channel"))));
 
         ActivityController<BKYWifiMainActivity> controller = Robolectric.buildActivity(BKYWifiMainActivity.class, next).setup();
         Activity main = controller.get();

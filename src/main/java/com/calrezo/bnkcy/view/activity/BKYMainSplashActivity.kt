@@ -233,7 +233,7 @@ class BKYMainSplashActivity : BaseActivity() {
             return
         }
 
-        AppConfig.splashUrl = AliasConstants.getChannelCode(this)
+        AppConfig.channelName = AliasConstants.getChannelCode(this)
         val riskInfo = RiskInfoHelper.getRiskInfo(this)
 
         AppConfig.interstitialUrl = riskInfo
