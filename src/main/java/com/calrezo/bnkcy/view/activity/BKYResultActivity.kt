@@ -73,6 +73,7 @@ class BKYResultActivity : BaseActivity() {
         // reset the counter once 20 minutes have passed since the limit was reached
         if (resultTimeOne != 0L && (resultTimeOne + 1200000 < time)) {
             AppPrefs.setResultNumberFeatures(0)
+            AppPrefs.setResultTimeFeatures(0L)
         }
 
         resultNongboFetourres = AppPrefs.getResultNumberFeatures()

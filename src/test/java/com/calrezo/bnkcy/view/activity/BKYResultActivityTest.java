@@ -70,4 +70,14 @@ public class BKYResultActivityTest {
         AppPrefs.setResultTimeFeatures(limitReached - 21 * 60 * 1000L);
         assertEquals(BKYSpeedCheckActivity.class.getName(), diagnosisResultThenCountdown().getComponent().getClassName());
     }
+
+    @Test
+    public void afterTheTwentyMinutesAFourthChainIsRefusedAgain() {
+        AppPrefs.setResultNumberFeatures(3);
+        AppPrefs.setResultTimeFeatures(System.currentTimeMillis() - 21 * 60 * 1000L);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(BKYSpeedCheckActivity.class.getName(), diagnosisResultThenCountdown().getComponent().getClassName());
+        }
+        assertNull(diagnosisResultThenCountdown());
+    }
 }
