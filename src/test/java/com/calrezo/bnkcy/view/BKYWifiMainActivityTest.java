@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calrezo.bnkcy.R;
@@ -56,16 +55,8 @@ public class BKYWifiMainActivityTest {
         }
     }
 
-    /**
-     * Destroys the main screen. Its tool tab stays subscribed to the process-wide RxBus after
-     * its view is gone, so that subscription is ended here, before it meets a later test's events.
-     */
+    /** Destroys the main screen. */
     public static void destroy(ActivityController<BKYWifiMainActivity> main) {
-        for (Fragment fragment : main.get().getFragments()) {
-            if (fragment instanceof BKYToolFragment && ((BKYToolFragment) fragment).getDisposable() != null) {
-                ((BKYToolFragment) fragment).getDisposable().dispose();
-            }
-        }
         main.destroy();
     }
 

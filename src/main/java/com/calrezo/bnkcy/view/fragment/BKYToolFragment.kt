@@ -171,6 +171,7 @@ class BKYToolFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposable?.dispose()
     }
 
     private fun loadSimpleAd() {
