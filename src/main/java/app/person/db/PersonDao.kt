@@ -21,6 +21,14 @@ class PersonDao(context: Context) {
         fun create(context: Context): PersonDao {
             return PersonDao(context);
         }
+
+        private var instance: PersonDao? = null
+
+        // The one instance its callers share; the first call opens the database.
+        @Synchronized
+        fun getInstance(context: Context): PersonDao {
+            return instance ?: create(context).also { it.openDatabase(1); instance = it }
+        }
     }
 
     // 打开数据库

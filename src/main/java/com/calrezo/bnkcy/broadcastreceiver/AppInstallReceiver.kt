@@ -56,7 +56,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                 //  生成存入数据库的model
                 val person = Person(packageName, appName)
                 //  获取存储应用数据的 db 管理类，添加到数据库中
-                PersonDao.create(App.application!!).also { if (PersonDao.database == null) it.openDatabase(1) }.insert(person)
+                PersonDao.getInstance(App.application!!).insert(person)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -37,14 +37,16 @@ public class ReceiversTest {
     }
 
     @Test
-    public void installedPackageIsStoredInThePersonDbAfterConsent() throws Exception {
+    public void packagesInstalledInARowAreStoredInThePersonDbAfterConsent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.notes";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.nonLocalizedLabel = "Notes";
-        shadowOf(app.getPackageManager()).installPackage(info);
+        for (String label : new String[]{"Notes", "Maps"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = "com.example." + label.toLowerCase();
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.nonLocalizedLabel = label;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
         Intent added = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.notes"));
 
         // before the user has accepted the terms the broadcast is ignored
@@ -56,12 +58,15 @@ public class ReceiversTest {
 
         AppPrefs.setIsFirstTime(false);
         app.sendBroadcast(added);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.maps")));
         shadowOf(Looper.getMainLooper()).idle();
         PersonDao dao = PersonDao.Companion.create(app);
-        for (int i = 0; i < 200 && (PersonDao.Companion.getDatabase() == null || !dao.exists("com.example.notes")); i++) {
+        for (int i = 0; i < 200 && (PersonDao.Companion.getDatabase() == null || !dao.exists("com.example.notes")
+                || !dao.exists("com.example.maps")); i++) {
             Thread.sleep(50);
         }
         assertEquals("Notes", dao.find("com.example.notes").getName());
+        assertEquals("Maps", dao.find("com.example.maps").getName());
     }
 
     @Test
