@@ -90,6 +90,7 @@ object AppConfig {
     var localIp: String = "0.0.0.0"
     var accountName: String = ""
     var downloadUrl: String = ""
+    var splashUrl: String = ""
     @JvmField
     var bannerUrl: String = ""
     @JvmField
