@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -50,14 +51,17 @@ public class SpeedUpAndDiagnosisTest {
 
     @Test
     public void speedUpAnimatesItsRowsThenUnlocksTheResultThroughTheRewardedVideo() {
+        // the running row's icon spins without end: frames (and the clock) move only as the test moves the clock
+        ShadowChoreographer.setPaused(true);
         AppPrefs.setIsShowAd(true);
         BKYSpeedActivity activity = Robolectric.buildActivity(BKYSpeedActivity.class, start(BKYSpeedActivity.class)).setup().get();
         // the rewarded video the screen asks for (the main screen loads it on JLInitEvent)
         RewardAdManager.INSTANCE.loadAd("");
 
         // the running row moves down once a second
-        idle(10);
+        idle(1000);
         RecyclerView rows = activity.findViewById(R.id.rvAnimate);
+        assertTrue(rows.getChildCount() > 0 && rows.getChildAt(0).getHeight() > 0);
         List<BKYWifiSpeedBean> list = ((WifiSpeedAdapter) rows.getAdapter()).getList();
         assertEquals(3, list.size());
         assertEquals(0, list.get(1).getType());
