@@ -1,6 +1,7 @@
 package com.calrezo.bnkcy.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,6 +20,7 @@ import com.calrezo.bnkcy.R;
 import com.calrezo.bnkcy.bean.BKYWifiItemBean;
 import com.calrezo.bnkcy.view.BKYWifiMainActivity;
 import com.calrezo.bnkcy.view.BKYWifiMainActivityTest;
+import com.calrezo.bnkcy.view.activity.BKYMobilePermissionRepairActivity;
 import com.calrezo.bnkcy.view.activity.BKYXangQingActivity;
 import com.calrezo.bnkcy.view.activity.WifiDetailConnectTest;
 
@@ -93,5 +95,11 @@ public class HomeFragmentTest {
         assertEquals("--", text(home, R.id.wifi_tv_name));
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_disconnect).getVisibility());
         assertEquals(activity.getString(R.string.wifi_disable), text(home, R.id.tv_tip_title));
+
+        // the permission warning is shown and opens the permission repair screen
+        View warn = home.findViewById(R.id.ib_permission_warn);
+        warn.performClick();
+        assertTrue(warn.isShown() && warn.getWidth() > 0 && BKYMobilePermissionRepairActivity.class.getName()
+                .equals(shadowOf(activity).getNextStartedActivity().getComponent().getClassName()));
     }
 }
