@@ -94,7 +94,10 @@ public class SpeedUpAndDiagnosisTest {
         AppPrefs.setIsShowAd(false);
         BKYNetworkCheckActivity activity = Robolectric.buildActivity(BKYNetworkCheckActivity.class, start(BKYNetworkCheckActivity.class)).setup().get();
 
-        idle(4100);
+        idle(1000);
+        RecyclerView rows = activity.findViewById(R.id.rvAnimate);
+        assertTrue(rows.getChildCount() > 0 && rows.getChildAt(0).getHeight() > 0);
+        idle(3100);
         assertTrue(activity.isFinishing());
         Intent result = nextStarted();
         assertEquals(13, result.getIntExtra("result_type", 0));
