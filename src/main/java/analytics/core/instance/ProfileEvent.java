@@ -2,10 +2,9 @@ package analytics.core.instance;
 
 import androidx.annotation.NonNull;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ProfileEvent extends BaseEvent {
+public class ProfileEvent extends SessionEvent {
     public ProfileEvent(String eventType, JSONObject params) {
         this.properties = params;
     }
@@ -14,15 +13,5 @@ public class ProfileEvent extends BaseEvent {
     @Override
     public String getEventName() {
         return "profile";
-    }
-
-    @Override
-    public JSONObject toJson() throws JSONException {
-        JSONObject object = new JSONObject();
-        object.put("local_time_ms", localTimeMs);
-        object.put("datetime", localTime);
-        object.put("session_id", sessionId);
-        mergeParams(object, null);
-        return object;
     }
 }
