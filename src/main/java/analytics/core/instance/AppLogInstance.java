@@ -199,7 +199,9 @@ public final class AppLogInstance implements ConvertInitCallback {
                 config.setGuide(true);
             }
 
-            initSecurity(context); // 初始化安全设置
+            if (config.isSecEnabled()) {
+                initSecurity(context); // 初始化安全设置
+            }
             // A default stats store name is generated only when the config has none. It must be
             // set before DeviceManager reads the config.
             if (TextUtils.isEmpty(config.getSpName())) {
@@ -849,7 +851,7 @@ public final class AppLogInstance implements ConvertInitCallback {
     @Override
     public void initSecurity(@NonNull final Context context) {
         // During initInternal this runs before deviceManager is created. getAppConfig() is then
-        // null, so the secEnabled flag is not consulted on that first call.
+        // null, so initInternal checks the secEnabled flag itself before that first call.
         if (getAppConfig() == null || getAppConfig().isSecEnabled()) {
             Class<?> secHelper = IdUtils.loadClass("com.bytedance.applog.metasec.AppLogSecHelper"); // 加载指定的类
             if (secHelper == null) {
