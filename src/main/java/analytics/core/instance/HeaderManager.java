@@ -6,6 +6,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -56,6 +57,7 @@ public class HeaderManager {
             header.put("user_unique_id", IdUtils.formatUniqueId(deviceManager.getUuid()));
             header.put("user_unique_id_type", deviceManager.getUuidType());
             header.put("ab_sdk_version", deviceManager.prefs.getString("ab_sdk_version", ""));
+            Collections.addAll(exposedVids, TextUtils.split(getAbSdkVersion(), ","));
             String did = deviceManager.prefs.getString("device_id", "");
             newUser = TextUtils.isEmpty(did);
             if (!newUser) {
@@ -193,11 +195,13 @@ public class HeaderManager {
             exposedVids.addAll(vids);
         }
         put("ab_sdk_version", TextUtils.join(",", exposedVids));
+        deviceManager.prefs.edit().putString("ab_sdk_version", getAbSdkVersion()).apply();
     }
 
     public synchronized void addExposedVid(String vid) {
         if (!TextUtils.isEmpty(vid) && exposedVids.add(vid)) {
             put("ab_sdk_version", TextUtils.join(",", exposedVids));
+            deviceManager.prefs.edit().putString("ab_sdk_version", getAbSdkVersion()).apply();
         }
     }
 
