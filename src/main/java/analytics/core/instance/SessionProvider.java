@@ -26,10 +26,11 @@ public class SessionProvider {
                         this.store = new AccountStore(instance, context);
                     }
                     if (this.provider == null) {
-                        this.provider = new SessionImpl(instance, context, options, this.store);
+                        SessionImpl created = new SessionImpl(instance, context, options, this.store);
                         if (this.session != null) {
-                            ((SessionImpl) this.provider).setAccount(this.session);
+                            created.setAccount(this.session);
                         }
+                        this.provider = created;
                     }
                 }
             }
