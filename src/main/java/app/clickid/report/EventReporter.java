@@ -170,8 +170,8 @@ public class EventReporter implements ConfigListener, EventListener {
 
 
     private void postLaunchEvent(Context context, ConvertInitCallback callback) {
-        // Serializes attempts made on the same instance.
-        synchronized (this) {
+        // Serializes attempts made on any instance, matching the shared eventPosted flag.
+        synchronized (EventReporter.class) {
             Log.d(LOG_TAG, "try post event");
             if (eventPosted) return;
 
