@@ -50,8 +50,8 @@ public class ConvertSdk {
     // caller's context as passed.
     appContext = context.getApplicationContext();
     if (fetchUaid) UAIDDelegate.INSTANCE.getUAIDInfoAsync(appContext, null);
-    // Fetcher and tracker are created once per instance and reused on later starts, while
-    // convertSession is rebuilt on every call.
+    // Fetcher, tracker and convertSession are created once per instance and reused on later
+    // starts.
     if (clickIdFetcher == null) {
       clickIdFetcher = new ClickIdFinder(context);
       clickIdFetcher.queryClickId(new ClickIdCallback() {
@@ -74,8 +74,10 @@ public class ConvertSdk {
       installTracker.register();
     }
 
-    convertSession = new EventReporter();
-    convertSession.setup(appContext, callback, fetchUaid);
+    if (convertSession == null) {
+      convertSession = new EventReporter();
+      convertSession.setup(appContext, callback, fetchUaid);
+    }
   }
 
   public static class SingletonHolder {
