@@ -185,7 +185,7 @@ public class RedPacketRenderer extends Thread implements TextureView.SurfaceText
                 }
                 boolean anyDrawn = false;
                 for (RainSprite tmp : items) {
-                    int y = tmp.moveVertically(delta);
+                    int y = tmp.moveVertically(tmp.getType() == 12 ? 0 : delta);
                     int x = tmp.moveHorizontally(0);
                     if (tmp.getType() == 12) {
                         y = tmp.moveVertically((int) (delta * 0.31f));
@@ -329,7 +329,11 @@ public class RedPacketRenderer extends Thread implements TextureView.SurfaceText
         // Fast path uses the 2*i layout; the loop below searches when that slot holds another
         // index.
         if (items.size() > hitIndex * 2) {
-            targetItem = items.get(hitIndex * 2);
+            try {
+                targetItem = items.get(hitIndex * 2);
+            } catch (IndexOutOfBoundsException e) {
+                targetItem = null;
+            }
         }
         if (targetItem == null || targetItem.getHitIndex() != hitIndex) {
             for (RainSprite sprite : items) {
