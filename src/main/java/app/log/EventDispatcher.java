@@ -155,6 +155,7 @@ public final class EventDispatcher extends Thread implements Handler.Callback {
         if (callbacks == null || !callbacks.contains(callback)) {
             return;
         }
+        callbacks = new ArrayList<>(callbacks);
         callbacks.remove(callback);
         if (callbacks.size() == 0) {
             listeners.remove(eventName);
@@ -173,6 +174,8 @@ public final class EventDispatcher extends Thread implements Handler.Callback {
         List<EventCallback> callbacks = listeners.get(eventName);
         if (callbacks == null) {
             callbacks = new ArrayList<>();
+        } else {
+            callbacks = new ArrayList<>(callbacks);
         }
         // Duplicates are allowed: a callback registered twice gets each event twice, and
         // unregister removes one entry.
