@@ -24,12 +24,12 @@ class PersonDbHelper(context: Context?, name: String?, factory: SQLiteDatabase.C
         }
 
         // All steps share one transaction. An exception skips setTransactionSuccessful, so
-        // endTransaction rolls every step back. The error is logged and not rethrown.
+        // endTransaction rolls every step back. The error is logged and rethrown.
         db.beginTransaction();
         try {
-            // The range includes both ends, so upgrading from 1 to 3 visits 1, 2 and 3. Only
+            // The range starts after oldVersion, so upgrading from 1 to 3 visits 2 and 3. Only
             // version 2 has a step, which adds the other column.
-            for (i in oldVersion..newVersion) {
+            for (i in oldVersion + 1..newVersion) {
                 when (i) {
                     2 -> {
                         Logger.instance.log("alter table ${TABLE_NAME} add ${Person.OTHER} varchar(64)")
@@ -45,6 +45,7 @@ class PersonDbHelper(context: Context?, name: String?, factory: SQLiteDatabase.C
         } catch (e:Exception) {
             e.printStackTrace();
             Logger.instance.log("DemoApp:SQLiteDatabase upgrade failed.");
+            throw e
         } finally {
             db.endTransaction();
         }
