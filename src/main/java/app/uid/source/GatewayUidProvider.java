@@ -33,13 +33,19 @@ public final class GatewayUidProvider extends UidProvider {
         // The callback may run on another thread; the latch blocks until it reports or 5 seconds
         // pass.
         final CountDownLatch latch = new CountDownLatch(1);
+        final Object gate = new Object();
+        final boolean[] closed = {false};
         final GatewayUidProvider provider = this;
         final Context context2 = context;
         HttpClient.request(network, url, null, new HttpClient.HttpCallback() {
             @Override
             public void onFailure() {
                 // Failure only sets the error code; the token and time keep their previous values.
-                provider.getUid().setErrorCode("51128");
+                synchronized (gate) {
+                    if (!closed[0]) {
+                        provider.getUid().setErrorCode("51128");
+                    }
+                }
                 latch.countDown();
             }
 
@@ -68,19 +74,27 @@ public final class GatewayUidProvider extends UidProvider {
 
                 int simSlot = SimSlotHelper.getSimSlot(context2);
 
-                provider.getUid().update("2", errorCode, uid, "2", simSlot, System.currentTimeMillis());
+                synchronized (gate) {
+                    if (!closed[0]) {
+                        provider.getUid().update("2", errorCode, uid, "2", simSlot, System.currentTimeMillis());
+                    }
+                }
                 latch.countDown();
             }
         });
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         try {
             // The await result is ignored, so on timeout the current result is returned and a late
-            // callback can still change it.
+            // callback no longer changes it.
             latch.await(5000L, timeUnit);
         } catch (InterruptedException e) {
             // Rethrows InterruptedException unchecked; await has already cleared the thread's
             // interrupt flag.
             throw sneakyThrow(e);
+        } finally {
+            synchronized (gate) {
+                closed[0] = true;
+            }
         }
         return getUid();
     }
