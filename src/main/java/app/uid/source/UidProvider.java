@@ -113,8 +113,8 @@ public abstract class UidProvider {
     }
 
     /**
-     * The file comes from the result's slot rather than the current one, and the save time is
-     * stored in place of the result's own time.
+     * The file comes from the result's slot rather than the current one, and the result's own
+     * time is stored with it.
      */
     private void saveUid(@NonNull Context context, @NonNull UidResult uidResult) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("sp_name_bd_convert_uid_" + uidResult.getSimSlot(), Context.MODE_PRIVATE);
@@ -123,7 +123,7 @@ public abstract class UidProvider {
                 .putString(getType() + "uid_vendor", uidResult.getVendor())
                 .putString(getType() + "uid_errCode", uidResult.getErrorCode())
                 .putString(getType() + "uid_token", uidResult.getToken())
-                .putLong(getType() + "uid_time", System.currentTimeMillis())
+                .putLong(getType() + "uid_time", uidResult.getTime())
                 .apply();
     }
 

@@ -104,4 +104,22 @@ public class UidProviderTest {
         assertEquals("3", result.getErrorCode());
         assertEquals("", result.getToken());
     }
+
+    @Test
+    public void expiredTokenWhoseRefreshFailsIsNotRestoredAfterRestart() {
+        Context context = RuntimeEnvironment.getApplication();
+        gateway.removeContext("/gw/preuniq.do");
+        gateway.createContext("/gw/preuniq.do", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        GatewayUidProvider provider = new GatewayUidProvider();
+        UidResult expired = new UidResult("01128");
+        expired.update("2", "01128", "token-old", "2", 0, System.currentTimeMillis() - 60 * 60 * 1000L);
+        provider.setUid(expired);
+        assertEquals("token-old", provider.resolveUid(context, null).getToken());
+
+        // A new provider (as after a restart) must not take the expired token for a fresh one.
+        assertEquals("", new GatewayUidProvider().resolveUid(context, null).getToken());
+    }
 }
