@@ -64,7 +64,7 @@ public class AnimHelper {
         return comments;
     }
 
-    public static SimpleDateFormat timeFormat = new SimpleDateFormat("MM/dd hh:mm");
+    public static SimpleDateFormat timeFormat = new SimpleDateFormat("MM/dd HH:mm");
 
     public static String formatTime(long time) {
         return timeFormat.format(time);
