@@ -22,8 +22,10 @@ import java.io.FileReader;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 /**
  * Collects app lists and memory figures. loadAppList and killBackgroundApps each start their own
@@ -105,16 +107,20 @@ public class AppMemoryManager {
                         .queryUsageStats(UsageStatsManager.INTERVAL_DAILY, beforeTimeMillis,
                                 currentTimeMillis);
                 long resultPackageSize = 0;
+                Set<String> seenPackages = new HashSet<>();
 
                 for (UsageStats appProcess: appList) {
 
                     String pkgName = appProcess.getPackageName();
+                    if (!seenPackages.add(pkgName)) {
+                        continue;
+                    }
                     long pkgSize = (new Random().nextInt(100) + 20) * 1024L;
 
                     try {
                         ApplicationInfo applicationInfo = packageManager.getApplicationInfo(pkgName, 0);
                         Drawable appIcon = applicationInfo.loadIcon(packageManager);
-                        String appName = (String) applicationInfo.loadLabel(packageManager);
+                        String appName = applicationInfo.loadLabel(packageManager).toString();
                         // FLAG_SYSTEM is bit value 1, so comparing with 1 tests that flag.
                         if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1 ||
                                 App.Companion.getInstance().getPackageName().equals(pkgName)) {
@@ -199,9 +205,8 @@ public class AppMemoryManager {
         // /proc/meminfo读出的内核信息进行解释
         String path = "proc/meminfo";
         String content;
-        try {
-            FileReader fileReader = new FileReader(new File(path));
-            BufferedReader bufferedReader = new BufferedReader(fileReader);
+        try (FileReader fileReader = new FileReader(new File(path));
+             BufferedReader bufferedReader = new BufferedReader(fileReader)) {
             content = bufferedReader.readLine();
             StringBuilder digits = new StringBuilder();
             for (char c : content.toCharArray()) {
