@@ -15,11 +15,13 @@ internal class CommonConfigSubscriber(private val callback: StatsCallback) : Log
     override fun onNext(t: ResponseBase<ArrayList<FWCCommonConfigBean>>) {
         super.onNext(t)
         val gson = Gson()
-        // A response whose code is not 200 produces no callback. Only onError reports a failure to
-        // the caller, and only for stream errors.
+        // A response whose code is not 200 is reported to the caller as a failure, as are stream
+        // errors in onError.
         if (t.code == 200) {
             val code = t.data
             callback.onSuccess(code)
+        } else {
+            callback.onFailure()
         }
 
     }

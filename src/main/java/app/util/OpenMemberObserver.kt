@@ -13,8 +13,7 @@ class OpenMemberObserver(private val callback: StatsApi.StatsCallback) :
     }
 
     /**
-     * Only a 200 reply reaches the callback. Other codes and errors end here, so the callback
-     * never hears of a failure.
+     * Only a 200 reply reaches onSuccess. Other codes and errors are reported through onFailure.
      */
     override fun onNext(t: ResponseBase<FWCOpenMemberBean>) {
         super.onNext(t)
@@ -22,12 +21,15 @@ class OpenMemberObserver(private val callback: StatsApi.StatsCallback) :
         val code: Int = t.code
         if (code == 200) {
             callback.onSuccess(t)
+        } else {
+            callback.onFailure()
         }
     }
 
 
     override fun onError(e: Throwable) {
         super.onError(e)
+        callback.onFailure()
     }
 
     override fun onComplete() {

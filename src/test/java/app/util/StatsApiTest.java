@@ -104,4 +104,23 @@ public class StatsApiTest {
         assertFalse(AppPrefs.getIsWhiteList());
         assertFalse(server.isWhiteListed("device-1"));
     }
+
+    @Test
+    public void refusedFeedbackReportsFailure() throws Exception {
+        List<String> results = new ArrayList<>();
+        StatsApi.INSTANCE.submitFeedback("", "连不上", "1", new StatsApi.StatsCallback() {
+            @Override
+            public void onSuccess(Object response) {
+                results.add("success");
+            }
+
+            @Override
+            public void onFailure() {
+                results.add("failure");
+            }
+        });
+        await(() -> !results.isEmpty());
+        assertEquals("failure", results.get(0));
+        assertTrue(server.getFeedback().isEmpty());
+    }
 }
