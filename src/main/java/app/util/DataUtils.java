@@ -12,7 +12,7 @@ public class DataUtils {
     /**
      * Matches 11 digits: 13x, 15x other than 154, or 18 followed by 0 or 5-9, then 8 more digits.
      */
-    public static final Pattern PHONE_PATTERN = Pattern.compile("^((13[0-9])|(15[^4,\\D])|(18[0,5-9]))\\d{8}$");
+    public static final Pattern PHONE_PATTERN = Pattern.compile("^((13[0-9])|(15[^4,\\D])|(18[05-9]))\\d{8}$");
 
     public static final Pattern EMAIL_PATTERN = Pattern.compile("\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*");
 
@@ -118,7 +118,7 @@ public class DataUtils {
     }
 
     public static boolean isDefaultTimeZoneGmt8() {
-        return TimeZone.getDefault() == TimeZone.getTimeZone("GMT+08");
+        return TimeZone.getDefault().hasSameRules(TimeZone.getTimeZone("GMT+08"));
     }
 
     /**
