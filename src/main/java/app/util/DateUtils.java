@@ -11,6 +11,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class DateUtils {
     /**
@@ -83,8 +84,11 @@ public class DateUtils {
             days = 1;
         } else {
             // Counts days inclusively: from the 1st 00:00 to the 3rd 10:00 is 1 + 2 = 3; equal
-            // instants give 1 and reversed ones -1.
-            days = (1 + (endDate.getTime() - startDate.getTime()) / 1000 / 60 / 60 / 24);
+            // instants give 1 and reversed ones -1. The gap is taken in local time, so a daylight
+            // saving change between the two does not shift the count.
+            long offsetDiff = TimeZone.getDefault().getOffset(endDate.getTime())
+                    - TimeZone.getDefault().getOffset(startDate.getTime());
+            days = (1 + (endDate.getTime() - startDate.getTime() + offsetDiff) / 1000 / 60 / 60 / 24);
         }
         return days;
     }
@@ -176,7 +180,7 @@ public class DateUtils {
         // Both dates are floored to local midnight first, so 23:59 and 00:01 the next day differ
         // by 1.
         long dayDiffMill = endTime.getTime().getTime() - startTime.getTime().getTime();
-        int dayDiffCount = (int) (dayDiffMill / (1000 * 60 * 60 * 24));
+        int dayDiffCount = (int) Math.round((double) dayDiffMill / (1000 * 60 * 60 * 24));
         return dayDiffCount;
     }
 
