@@ -73,8 +73,9 @@ public class DeviceMacResolver {
 
         // 通过 ip n 来获取 mac 地址
         Runtime r = Runtime.getRuntime();
+        Process p = null;
         try {
-            Process p = r.exec("ip n");
+            p = r.exec("ip n");
             // Output is read only after the command exits. A non-zero exit leaves the remaining
             // items unchanged.
             p.waitFor();
@@ -99,8 +100,13 @@ public class DeviceMacResolver {
                     }
                 }
             }
+            bfr.close();
         } catch (IOException | InterruptedException e) {
             e.printStackTrace();
+        } finally {
+            if (p != null) {
+                p.destroy();
+            }
         }
     }
 }
