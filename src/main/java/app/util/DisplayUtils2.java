@@ -117,10 +117,10 @@ public class DisplayUtils2 {
     }
 
     /**
-     * 按dp单位换算为px
+     * 按sp单位换算为px
      */
     public static int spToPx(int sp) {
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sp, getDisplayMetrics2());
+        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getDisplayMetrics2());
         return px;
     }
 }
