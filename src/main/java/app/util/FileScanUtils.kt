@@ -183,10 +183,11 @@ object FileScanUtils {
                 )
             if (cursor != null) {
                 Log.i("list","getAllFile 调用")
+                try {
                 cursor.apply {
                     val filePathIndex = getColumnIndex(fileName)
                     while (cursor.moveToNext()) {
-                        val filePath = cursor.getString(filePathIndex)
+                        val filePath = cursor.getString(filePathIndex) ?: continue
                         val file = File(filePath)
                         //如果文件不存在
                         if (!file.exists()) {
@@ -195,7 +196,9 @@ object FileScanUtils {
                         fwcFileInfos.add(FWCCleanFileInfoBean.build(file = file))
                     }
                 }
+                } finally {
                 cursor.close()
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()

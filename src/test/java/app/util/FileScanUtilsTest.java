@@ -7,6 +7,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.database.MergeCursor;
 import android.net.Uri;
 
 import com.calrezo.bnkcy.bean.FWCCleanFileInfoBean;
@@ -52,6 +53,16 @@ public class FileScanUtilsTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
+    /** The same store with a row whose data path is null ahead of the files. */
+    public static class NullPathMediaStore extends FolderMediaStore {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor noPath = new MatrixCursor(projection);
+            noPath.addRow(new Object[]{0, null, 0});
+            return new MergeCursor(new Cursor[]{noPath, super.query(uri, projection, selection, args, order)});
+        }
+    }
+
     private File write(String name, int size) throws Exception {
         File f = new File(folder.getRoot(), name);
         try (FileOutputStream out = new FileOutputStream(f)) {
@@ -80,5 +91,14 @@ public class FileScanUtilsTest {
         assertEquals(0, FileScanUtils.INSTANCE.filterApkFiles(all).size());
         assertEquals("1.5K", FileScanUtils.INSTANCE.formatSize(
                 FileScanUtils.INSTANCE.totalLength(FileScanUtils.INSTANCE.filterImages(all))));
+    }
+
+    @Test
+    public void aRowWithoutPathDoesNotEndTheScan() throws Exception {
+        write("a.jpg", 1024);
+        FolderMediaStore.root = folder.getRoot();
+        Robolectric.setupContentProvider(NullPathMediaStore.class, "media");
+
+        assertEquals(1, FileScanUtils.INSTANCE.queryAllFiles(RuntimeEnvironment.getApplication()).size());
     }
 }
