@@ -76,12 +76,15 @@ public class FingerGuideToast {
     }
 
     /**
-     * Setting hidden ends the showUntilCancel loop. A callback already posted still runs once and
-     * returns.
+     * Setting hidden ends the showUntilCancel loop. A callback already posted is removed, and the
+     * duration timer is cancelled.
      */
     public void hide() {
         if (toast != null)
             toast.cancel();
+        handler.removeCallbacksAndMessages(null);
+        if (countDownTimer != null)
+            countDownTimer.cancel();
 
         hidden = true;
         Log.i("ToastUtil", "Toast that customed duration hide...");
@@ -91,13 +94,13 @@ public class FingerGuideToast {
         Log.i("ToastUtil", "Toast show...");
     }
     /**
-     * time is in ms. A call made while the toast is showing creates a timer but does not start it,
-     * so the running duration is not extended.
+     * time is in ms. A call made while the toast is showing leaves the running timer in place, so
+     * the running duration is not extended.
      */
     public void showFor(int time) {
-        countDownTimer = new DurationTimer(time, 1000);
         Log.i("ToastUtil", "Toast show...");
         if (hidden) {
+            countDownTimer = new DurationTimer(time, 1000);
             countDownTimer.start();
             hidden = false;
             showUntilCancel();
