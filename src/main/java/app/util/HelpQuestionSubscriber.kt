@@ -15,11 +15,12 @@ internal class HelpQuestionSubscriber(private val callback: StatsCallback) : Log
     override fun onNext(t: ResponseBase<ArrayList<FWCHelpQuestionBean>>) {
         super.onNext(t)
         val gson = Gson()
-        // Any code other than 200 is dropped silently. Neither onSuccess nor onFailure fires, so
-        // the caller gets no callback at all.
+        // Any code other than 200 is reported to the caller through onFailure.
         if (t.code == 200) {
             val code = t.data
             callback.onSuccess(code)
+        } else {
+            callback.onFailure()
         }
 
     }
