@@ -39,6 +39,7 @@ public class ImageLoaderUtils {
 
     public void loadResByType(Context context, int res, ImageView imageView, String type, float radius) {
         if (type.equals(CIRCLE_TYPE)) {
+            Picasso.get().load(res).transform(new CircleTransform()).into(imageView);
         } else if (type.equals(ROUND_TYPE)) {
             Picasso.get().load(res).transform(new RoundCornerTransform(radius)).into(imageView);
         } else {
