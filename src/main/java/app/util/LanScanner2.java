@@ -54,9 +54,11 @@ public class LanScanner2 {
      */
     public static String getPingAverage() {
         String ping = "";
+        Process p = null;
+        BufferedReader buf = null;
         try {
-            Process p = Runtime.getRuntime().exec(System.getProperty("bnkcy.ping.cmd", "/system/bin/ping") + " -c 4 " + System.getProperty("bnkcy.ping.host", "203.0.113.10"));
-            BufferedReader buf = new BufferedReader(new InputStreamReader(p.getInputStream()));
+            p = Runtime.getRuntime().exec(System.getProperty("bnkcy.ping.cmd", "/system/bin/ping") + " -c 4 " + System.getProperty("bnkcy.ping.host", "203.0.113.10"));
+            buf = new BufferedReader(new InputStreamReader(p.getInputStream()));
             //设置成4组，中途有可能会产生超时
             String str = "";
             while ((str = buf.readLine()) != null) {
@@ -72,6 +74,17 @@ public class LanScanner2 {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (buf != null) {
+                try {
+                    buf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (p != null) {
+                p.destroy();
+            }
         }
         return ping;
     }
@@ -170,6 +183,7 @@ public class LanScanner2 {
                         String command = pingCommand + subnet + index;
 
                         String ipAddress = subnet + index;
+                        Process process = null;
                         try {
                             process = runtime.exec(command);
 
@@ -192,7 +206,9 @@ public class LanScanner2 {
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         } finally {
-                            process.destroy();
+                            if (process != null) {
+                                process.destroy();
+                            }
                         }
                     }
                 }).start();
