@@ -35,7 +35,7 @@ public class NetworkScanTask extends AsyncTask<Void, Void, Void> {
      * Checked before the scan and before each address, so a stop takes effect only after the
      * current probe and name lookup finish.
      */
-    public boolean cancelled = false;
+    public volatile boolean cancelled = false;
 
     public static final String TAG = "nstask";
 
