@@ -23,7 +23,7 @@ public class OuterIdPrefs {
         return instance;
     }
 
-    public static OuterIdPrefs instance;
+    public static volatile OuterIdPrefs instance;
 
     /**
      * Opens the outerId_pref file once; App.companion must already hold a context.
