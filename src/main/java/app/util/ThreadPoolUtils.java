@@ -19,7 +19,7 @@ public class ThreadPoolUtils {
         int coreCount = Runtime.getRuntime().availableProcessors();
     }
 
-    public static void execute(Runnable run) {
+    public static synchronized void execute(Runnable run) {
         // corePoolSize and maxPoolFactor take effect only if changed before the first execute.
         if (taskQueue == null)
             // 队列满时会自动拒绝
