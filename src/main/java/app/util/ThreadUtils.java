@@ -39,10 +39,13 @@ public class ThreadUtils {
     public Thread scanThread;
 
     /**
-     * Each call starts a new thread and overwrites scanThread, so stopScan reaches only the latest
-     * one.
+     * Each call interrupts any earlier scan thread, then starts a new one and stores it in
+     * scanThread.
      */
     public void startScan() {
+        if (scanThread != null) {
+            scanThread.interrupt();
+        }
         scanThread = new Thread() {
             @Override
             public void run() {
@@ -51,7 +54,7 @@ public class ThreadUtils {
                     // Rescans all packages until interrupted. An interrupt makes the next
                     // Thread.sleep throw InterruptedException, which the catch below takes, ending
                     // the thread.
-                    while (!scanThread.isInterrupted()) {
+                    while (!isInterrupted()) {
                         //扫描的过程
                         ArrayList<FWCAppBean> unsafeApps = new ArrayList<FWCAppBean>(); //不安全的软件的集合
                         ArrayList<FWCAppBean> safeApps = new ArrayList<FWCAppBean>();   //安全的软件的集合
@@ -82,7 +85,7 @@ public class ThreadUtils {
                             ApplicationInfo applicationInfo = packageInfo.applicationInfo;
 
                             Drawable icon = applicationInfo.loadIcon(pm);
-                            String name = (String) applicationInfo.loadLabel(pm);
+                            String name = applicationInfo.loadLabel(pm).toString();
 
                             String packageName = applicationInfo.packageName;
                             Signature signature = packageInfo.signatures[0];
