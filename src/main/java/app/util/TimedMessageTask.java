@@ -49,10 +49,12 @@ public class TimedMessageTask {
     }
 
     public MessageTimerTask task;
+    private Timer timer;
 
     public void start() {
+        stop();
         task = new MessageTimerTask(this.context, this.callback, this.handler, this.what);
-        Timer timer = new Timer();
+        timer = new Timer();
         // Each start creates its own Timer. Timer.schedule uses fixed-delay execution, so a slow
         // run pushes later runs back.
         timer.schedule(task, this.initialDelay, this.period);
@@ -61,6 +63,10 @@ public class TimedMessageTask {
     public void stop() {
         if (task != null) {
             task.cancel();
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
         }
     }
 
