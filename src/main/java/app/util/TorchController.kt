@@ -20,6 +20,8 @@ class TorchController {
         val instance = TorchController()
     }
 
+    private var camera: Camera? = null
+
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     fun setTorchEnabled(context: Context, enabled: Boolean) {
         val cameraManager =
@@ -39,6 +41,10 @@ class TorchController {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+            } else {
+                camera?.stopPreview()
+                camera?.release()
+                camera = null
             }
         } else {
             ToastUtils.showShort("手电筒打开")
@@ -51,7 +57,7 @@ class TorchController {
                     e.printStackTrace()
                 }
             } else {
-                var camera: Camera? = null
+                var camera: Camera? = this.camera
                 val features: Array<FeatureInfo> =
                     context.getPackageManager().getSystemAvailableFeatures()
                 for (f in features) {
@@ -68,6 +74,7 @@ class TorchController {
                         camera.startPreview()
                     }
                 }
+                this.camera = camera
 
             }
         }
