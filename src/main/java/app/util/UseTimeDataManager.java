@@ -195,6 +195,9 @@ public class UseTimeDataManager {
                 useTime += activeityTime;
             }
         }
+        if (currentPackageName == null) {
+            return;
+        }
         UsageRecord one  = new UsageRecord(currentPackageName,useTime,mEventListChecked);
         oneTimeDetails.add(one);
         // An endIndex below the last index, or a last event of another package, means another
@@ -362,6 +365,7 @@ public class UseTimeDataManager {
             field = usageStats.getClass().getDeclaredField("mLaunchCount");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return 0;
         }
         return (int) field.get(usageStats);
     }

@@ -62,4 +62,22 @@ public class UseTimeDataManagerTest {
         assertEquals("com.example.a", manager.getPackageInfoListOrderByTime().get(0).getmPackageName());
         assertEquals(2, manager.getPackageInfoListOrderByCount().get(0).getmUsedCount());
     }
+
+    @Test
+    public void aDayWithoutForegroundOrBackgroundMovesHasNoRuns() {
+        Application app = RuntimeEnvironment.getApplication();
+        install(app, "com.example.a", "A");
+        ShadowUsageStatsManager usm = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
+        long t0 = DateUtils.getTodayStartMillis() + 1000;
+        usm.addEvent(EventBuilder.buildEvent().setPackage("com.example.a").setClass("com.example.a.Main")
+                .setTimeStamp(t0).setEventType(UsageEvents.Event.USER_INTERACTION).build());
+        usm.addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                .setPackageName("com.example.a").setFirstTimeStamp(t0).setLastTimeStamp(t0).build());
+
+        UseTimeDataManager manager = new UseTimeDataManager(app);
+        assertEquals(0, manager.refreshData2(0));
+
+        assertEquals(0, manager.getDetailsByPackage("all").size());
+        assertEquals(0L, manager.getPackageInfos().get(0).getmUsedTime());
+    }
 }
