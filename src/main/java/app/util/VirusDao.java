@@ -34,6 +34,8 @@ public class VirusDao {
         while (c.moveToNext()) {
             list.add(c.getString(0));
         }
+        c.close();
+        db.close();
         Log.d(logTag,"virus=="+list.size());
         return list;
     }
