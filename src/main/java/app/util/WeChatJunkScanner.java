@@ -53,12 +53,16 @@ public class WeChatJunkScanner {
         if(file.exists()){
             FileInputStream inputStream = new FileInputStream(file);
             long length = inputStream.available();
+            inputStream.close();
         }
 
     }
 
     public static void scanDirectory(File dir) throws Exception {
         File[] subdirFiles = dir.listFiles();
+        if (subdirFiles == null) {
+            return;
+        }
         for (int i = 0; i < subdirFiles.length; i++) {
             if (subdirFiles[i].isDirectory()) {
                 scanDirectory(subdirFiles[i]);
@@ -89,6 +93,7 @@ public class WeChatJunkScanner {
                 list.add(FWCCleanFileInfoBean.Companion.buildChatWx(0, new File(data)));
                 cursor.moveToNext();
             }
+            cursor.close();
             return list;
         }
     }
