@@ -90,7 +90,10 @@ object WifiDataFactory {
             config.allowedProtocols.clear()
             config.SSID = wifiItem.ssid
             if (wifiItem.capabilities.contains("WEP")) {
-                config.preSharedKey = "\"$password\""
+                // A hex key (10, 26 or 58 hex digits) goes in as is, any other (ASCII) key quoted.
+                config.wepKeys[0] = if (password.length in intArrayOf(10, 26, 58)
+                    && password.matches(Regex("[0-9A-Fa-f]*"))
+                ) password else "\"$password\""
                 config.hiddenSSID = true
                 config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED)
                 config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP)

@@ -86,4 +86,19 @@ public class WifiDataFactoryTest {
             WifiDataFactory.INSTANCE.unregister();
         }
     }
+
+    @Test
+    public void connectToAWepNetworkStoresThePasswordAsItsWepKey() {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wm = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiDataFactory.INSTANCE.init(app);
+        try {
+            BKYWifiItemBean old = BKYWifiItemBean.create(scan("Old", "[WEP][ESS]", -60), null, "", "");
+            assertTrue(WifiDataFactory.INSTANCE.connectWifi(old, "abcde"));
+            assertEquals("\"abcde\"", wm.getConfiguredNetworks().get(0).wepKeys[0]);
+            assertEquals(0, wm.getConfiguredNetworks().get(0).wepTxKeyIndex);
+        } finally {
+            WifiDataFactory.INSTANCE.unregister();
+        }
+    }
 }
