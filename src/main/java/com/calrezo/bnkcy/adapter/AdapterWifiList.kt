@@ -82,6 +82,9 @@ class AdapterWifiList(var activity: Activity, id: Int, data: List<BKYWifiItemBea
                 }
             }
             holder.setImageResource2(R.id.iv_wifi_strength, imgRres)
+        } else {
+            clData.setVisibility(View.GONE)
+            clListAd.setVisibility(View.VISIBLE)
         }
     }
 }
