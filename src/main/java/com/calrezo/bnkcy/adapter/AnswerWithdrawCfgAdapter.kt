@@ -34,8 +34,7 @@ class AnswerWithdrawCfgAdapter(
             tv.setTextColor(App.isForeground()?.resources!!.getColor(R.color.color_FF1C1C1C))
         }
 
-        // Only ids "1" to "5" set the tag. Any other id leaves the tag text as it was when this
-        // recycled view was last bound.
+        // Only ids "1" to "5" set the tag. Any other id clears the tag text.
         if (appBean.id.equals("1")){
             tag.setText("5天可领取")
         }else if(appBean.id.equals("2")){
@@ -46,6 +45,8 @@ class AnswerWithdrawCfgAdapter(
             tag.setText("30天可领取")
         }else if(appBean.id.equals("5")){
             tag.setText("60天可领取")
+        }else{
+            tag.setText("")
         }
         // Both branches give the same text. An amount of 5 shows as "5元" whatever the type.
         if (appBean.type.equals("1")) {
