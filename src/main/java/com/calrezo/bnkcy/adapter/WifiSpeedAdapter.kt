@@ -31,6 +31,7 @@ class WifiSpeedAdapter(context: Context, id: Int, data: List<BKYWifiSpeedBean>) 
         val name=item.name!!
         holder.setText2(R.id.tv_device_name,name!!)
         // Type 0 spins the in-progress icon, 1 shows done, and any other value shows waiting.
+        holder.getWidgetFromId<ImageView>(R.id.iv_device_type).clearAnimation()
         if(item.type==0){
             val iv_device_type=holder.getWidgetFromId<ImageView>(R.id.iv_device_type)
             holder.setImageResource2(R.id.iv_device_type, R.drawable.icon_pretend_animating_second)
