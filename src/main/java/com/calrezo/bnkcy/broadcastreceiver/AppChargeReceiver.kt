@@ -38,6 +38,7 @@ class AppChargeReceiver : BroadcastReceiver() {
     private var is20 = true//是否是低电量 20更新一次
     private var is10 = true
     private var is5 = true
+    private var isFull = false
     @SuppressLint("MissingPermission")
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun onReceive(context: Context, intent: Intent) {
@@ -50,6 +51,15 @@ class AppChargeReceiver : BroadcastReceiver() {
                 // A missing level extra reads as 0, which falls in the 0..5 band and clears is5.
                 var level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
                 var status = intent.getIntExtra(BatteryManager.EXTRA_STATUS,BatteryManager.BATTERY_STATUS_UNKNOWN)
+                if (status == BatteryManager.BATTERY_STATUS_FULL) {
+                    if (!isFull) {
+                        EventBus.getDefault().post(ChargeTypeEvent("2"))
+                        Log.e(mTag, "BroadcastReceiver-- 电量充满！")
+                        isFull = true
+                    }
+                } else {
+                    isFull = false
+                }
                 // isCharging is set only by ACTION_POWER_CONNECTED, so this runs on the first
                 // level report after plugging in. The low-battery flags are re-armed only when the
                 // level is above 20; plugging in at 15 leaves them as they were.
@@ -110,11 +120,10 @@ class AppChargeReceiver : BroadcastReceiver() {
                 Log.e(mTag, "BroadcastReceiver-- 拔出电源！")
             }
             /**
-             * 电量充满
+             * 电量恢复
              */
             Intent.ACTION_BATTERY_OKAY -> {
-                EventBus.getDefault().post(ChargeTypeEvent("2"))
-                Log.e(mTag, "BroadcastReceiver-- 电量充满！")
+                Log.e(mTag, "BroadcastReceiver-- 电量恢复！")
             }
             /**
              * 电量低

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -70,7 +71,7 @@ public class ReceiversTest {
     }
 
     @Test
-    public void unplugIsReportedOnTheNextBatteryLevelAndFullOnBatteryOkay() {
+    public void unplugIsReportedOnTheNextBatteryLevelAndFullWhenTheBatteryIsFull() {
         Application app = RuntimeEnvironment.getApplication();
         AppChargeReceiver receiver = new AppChargeReceiver();
         EventBus.getDefault().register(this);
@@ -80,6 +81,11 @@ public class ReceiversTest {
             receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 50));
             receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 49));
             receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_OKAY));
+            assertEquals(List.of("1"), charge);
+            for (int i = 0; i < 2; i++) {
+                receiver.onReceive(app, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 100)
+                        .putExtra("status", BatteryManager.BATTERY_STATUS_FULL));
+            }
             assertEquals(List.of("1", "2"), charge);
         } finally {
             EventBus.getDefault().unregister(this);
