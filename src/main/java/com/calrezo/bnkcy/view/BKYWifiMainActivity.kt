@@ -38,6 +38,8 @@ import com.calrezo.bnkcy.view.fragment.HomeFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -367,7 +369,7 @@ class BKYWifiMainActivity : BaseActivity() {
                 if (isSetingLocation) {
                     // Eight fixed decimals, longitude first. Example: longitude 116.397128 and
                     // latitude 39.916527 give "116.39712800,39.91652700".
-                    val decimalFormat = DecimalFormat("0.00000000")
+                    val decimalFormat = DecimalFormat("0.00000000", DecimalFormatSymbols(Locale.US))
                     val x = decimalFormat.format(location.longitude)
                     val y = decimalFormat.format(location.latitude)
                     StatsApi.reportGeo("$x,$y")
@@ -664,6 +666,10 @@ class BKYWifiMainActivity : BaseActivity() {
         // Pairs with the register in initView; without it EventBus keeps a reference to the
         // destroyed activity.
         EventBus.getDefault().unregister(this)
+        disposable?.dispose()
+        if (locationClient.isStarted) {
+            locationClient.stop()
+        }
     }
 
     override fun onKeyDown(i: Int, keyEvent: KeyEvent): Boolean {
