@@ -120,8 +120,8 @@ class BKYAntiRubNetActivity : BaseActivity() {
                         }
                         // move the current device to the top of the list
                         if (item?.ipAddress.equals(ipAddress)){
-                            // The loop walks a copy of devices, so the move does not disturb it.
-                            devices.remove(item)
+                            // The move is made in deviceList, the list the adapter shows.
+                            deviceList.remove(item)
                             item?.vendorName = "通用设备"
                             // Android reports the SSID as "<unknown ssid>" when it cannot be read
                             // (for example without location access); then ssid is cleared and the
@@ -131,7 +131,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
                             }else{
                                 item?.deviceName = "'$ssid'(当前设备)"
                             }
-                            devices.add(0,item)
+                            deviceList.add(0,item)
                         }
                     }
                     adapter?.notifyDataSetChanged()
@@ -155,7 +155,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
 
                     Log.e(TAG,"QWAntiRubNetActivity keyTitle:$keyTitle")
                     //查询完显示结果页面
-                    Handler().postDelayed({
+                    mHandle.postDelayed({
                         if (RewardAdController.isRewardReady() && AppPrefs.getIsOpenMotivationVideo() ){
                             if (!isFinishing) {
                                 UnlockDialog.showUnlockDialogWithCancel(
@@ -341,6 +341,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
      */
     fun closeCurrentActivity() {
         RxBus.getBus().onNext(TabTypeHolder(3))
+        mHandle.removeCallbacksAndMessages(null)
         finish()
     }
 

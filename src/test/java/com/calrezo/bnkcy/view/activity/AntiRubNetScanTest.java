@@ -2,6 +2,7 @@ package com.calrezo.bnkcy.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrezo.bnkcy.R;
 import com.calrezo.bnkcy.adapter.AdapterWifiAntiRubDevice;
+import com.calrezo.bnkcy.adapter.AdapterWifiAntiRubNet;
 import com.calrezo.bnkcy.bean.FWCDeviceItem;
 
 import org.junit.After;
@@ -135,6 +137,24 @@ public class AntiRubNetScanTest {
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         assertEquals(devices.size(), rows.getAdapter().getItemCount());
         assertEquals(own.getDeviceName(), ((AdapterWifiAntiRubDevice) rows.getAdapter()).getList().get(devices.indexOf(own)).getDeviceName());
+    }
+
+    @Test
+    public void leavingRightAfterTheScanShowsThePhoneFirstAndOpensNoResultPage() throws Exception {
+        BKYAntiRubNetActivity activity = open("2");
+        TextView count = activity.findViewById(R.id.tv_scanned_devices);
+        for (int i = 0; i < 500 && count.getText().toString().startsWith("正在查询"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        RecyclerView rows = activity.findViewById(R.id.recycler_view);
+        assertEquals("127.0.0.1", ((AdapterWifiAntiRubNet) rows.getAdapter()).getList().get(0).getIpAddress());
+
+        activity.findViewById(R.id.tool_bar).performClick();
+        screen.destroy();
+        screen = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
