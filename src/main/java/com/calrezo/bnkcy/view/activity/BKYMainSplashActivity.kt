@@ -261,7 +261,7 @@ class BKYMainSplashActivity : BaseActivity() {
         cl?.visibility = View.GONE
 
         // Delay execution by 300 milliseconds
-        Handler(Looper.getMainLooper()).postDelayed({
+        mHandler.postDelayed({
             showProgressAndInstall()
         }, 300)
     }
@@ -276,9 +276,8 @@ class BKYMainSplashActivity : BaseActivity() {
             R.anim.fading_in_fast,
             R.anim.fading_out_fast
         )
-        // finishAndRemoveTask closes this activity and also removes its task, so back from the
-        // main screen does not return here.
-        this@BKYMainSplashActivity.finishAndRemoveTask() //finish 界面
+        // finish closes this activity, so back from the main screen does not return here.
+        this@BKYMainSplashActivity.finish() //finish 界面
     }
 
     /**
@@ -425,6 +424,9 @@ class BKYMainSplashActivity : BaseActivity() {
         super.onDestroy()
         // Pairs with the register call in initView, so no events reach a destroyed activity.
         EventBus.getDefault().unregister(this)
+        countDownTool?.stop()
+        mHandler.removeCallbacksAndMessages(null)
+        adHandler.removeCallbacksAndMessages(null)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -442,7 +444,7 @@ class BKYMainSplashActivity : BaseActivity() {
                 App.initAdSdk()
             }
             // The countdown starts 3 s after the ad SDK init is requested.
-            Handler().postDelayed({
+            mHandler.postDelayed({
                 startCountDownTool()
             }, 3000)
 
@@ -551,7 +553,7 @@ class BKYMainSplashActivity : BaseActivity() {
                     }
                     //执行广告2
 
-                    if (AppConfig.dataCollectionEnabled) {
+                    if (AppConfig.dataCollectionEnabled && kpLoadIsSuccess2 == 1) {
                         findViewById<FrameLayout>(R.id.splash_ad_container).visibility = View.GONE
                         findViewById<FrameLayout>(R.id.splash_ad_container1).visibility =
                             View.VISIBLE
