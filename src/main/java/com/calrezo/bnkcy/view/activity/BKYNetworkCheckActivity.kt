@@ -50,6 +50,8 @@ class BKYNetworkCheckActivity : BaseActivity() {
 
     private var keyTitle = ""
     private var shortcut = ""
+    private val countdownHandler = Handler()
+    private var countDownTimer: CountDownTimer? = null
 
 
     val arrayList = ArrayList<BKYWifiSpeedBean>()
@@ -103,7 +105,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
             findViewById<LottieAnimationView>(R.id.lottic_animat).playAnimation()
         } else {
             //延时2s开始倒计时
-            Handler().postDelayed(Runnable { startCountdownAnimation() }, 2000L)
+            countdownHandler.postDelayed(Runnable { startCountdownAnimation() }, 2000L)
         }
     }
 
@@ -143,7 +145,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
      * 开始倒计时
      */
     fun openDownTimer() {
-        object : CountDownTimer(4000, 1000) {
+        countDownTimer = object : CountDownTimer(4000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // The timer's first tick arrives at just under 4000 ms left, which is 3 after
                 // integer division. The next tick gives 2, so each state below shows for about one
@@ -276,6 +278,8 @@ class BKYNetworkCheckActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         Log.e(TAG,"speed销毁111111111")
+        countdownHandler.removeCallbacksAndMessages(null)
+        countDownTimer?.cancel()
         // This pairs with the register call in initView. Without it the bus would keep a reference
         // to the destroyed activity.
         EventBus.getDefault().unregister(this)

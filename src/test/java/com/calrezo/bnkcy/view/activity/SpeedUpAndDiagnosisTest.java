@@ -1,6 +1,7 @@
 package com.calrezo.bnkcy.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -104,5 +106,18 @@ public class SpeedUpAndDiagnosisTest {
         BKYResultActivity page = Robolectric.buildActivity(BKYResultActivity.class, result).setup().get();
         assertEquals("系统网络安全检测通过", text(page, R.id.tv_chenggong));
         assertEquals("网络测速", text(page, R.id.tv_des_title));
+    }
+
+    @Test
+    public void diagnosisLeftDuringItsCountdownOpensNoResult() {
+        AppPrefs.setIsShowAd(false);
+        ActivityController<BKYNetworkCheckActivity> controller =
+                Robolectric.buildActivity(BKYNetworkCheckActivity.class, start(BKYNetworkCheckActivity.class)).setup();
+
+        idle(1000);
+        controller.get().findViewById(R.id.tool_bar).performClick();
+        controller.destroy();
+        idle(4000);
+        assertNull(nextStarted());
     }
 }
