@@ -133,6 +133,8 @@ class BKYNetworkDetectionActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
+        EventBus.getDefault().unregister(this@BKYNetworkDetectionActivity)
         super.onDestroy()
     }
 
