@@ -579,9 +579,9 @@ class BKYPersonCentreActivity : BaseActivity(), Callback2<FWCPersonalCenterBean>
             setListData(listItems)
             adapter.notifyDataSetChanged()
         }
-        // async inherits the Main dispatcher from this scope.
+        // async runs on the IO dispatcher; the result is applied back on the main thread.
         CoroutineScope(Dispatchers.Main).launch {
-            var job = async {
+            var job = async(Dispatchers.IO) {
                 var list = getAllAppInfo(this@BKYPersonCentreActivity, true)
                 // On the first load with nothing saved, the computed defaults are persisted, so
                 // later loads read the saved list.
