@@ -79,9 +79,10 @@ class BKYResultActivity : BaseActivity() {
         resultNongboFetourres = AppPrefs.getResultNumberFeatures()
         Log.e(TAG, "当前循环次数据resultNongboFetourres:" + resultNongboFetourres)
 
-        // At a count of 3 or more no timer is created and countDownTimer stays null. Every later
-        // start, cancel and navigateByType call is then skipped.
-        if (resultNongboFetourres < 3) {
+        // At a count of 3 or more, or with no recommendation (resultBean null), no timer is
+        // created and countDownTimer stays null. Every later start, cancel and navigateByType call
+        // is then skipped.
+        if (resultNongboFetourres < 3 && resultBean != null) {
             Log.e(TAG, "当前result_type:" + result_type)
             // The same 9/6/10 to 22/33/44 mapping is used again for ResultCpEvent in onClose. Keep
             // both mappings in step.
