@@ -72,6 +72,12 @@ class BKYSignalResultActivity : BaseActivity() {
                 }.show(supportFragmentManager, false)
         } else if (wifiItemBean!!.isEncrypt()) {
             BKYWifiConnectDialog.show3(supportFragmentManager, wifiItemBean!!)
+        } else {
+            // Not connected: the bean of the current connection names no network and no security,
+            // so the user picks a network to join in the system Wi-Fi picker
+            val i4 = Intent()
+            i4.action = "android.net.wifi.PICK_WIFI_NETWORK"
+            startActivity(i4)
         }
     }
 
