@@ -40,6 +40,8 @@ class BKYSpeedActivity : BaseActivity() {
     private var shortcut: String = ""
     private var keyTitle: String = ""
     val arrayList = ArrayList<BKYWifiSpeedBean>()
+    private val handler = Handler()
+    private var countDownTimer: CountDownTimer? = null
     override fun contentViewId(): Int {
         return R.layout.activity_wifi_speed_up
     }
@@ -87,7 +89,7 @@ class BKYSpeedActivity : BaseActivity() {
             startCountDown()
             findViewById<LottieAnimationView>(R.id.lottic_animat).playAnimation()
         } else {
-            Handler().postDelayed({
+            handler.postDelayed({
                 startCountDown()
                 findViewById<LottieAnimationView>(R.id.lottic_animat).playAnimation()
             }, 2000L)
@@ -101,7 +103,7 @@ class BKYSpeedActivity : BaseActivity() {
         // Other values only post events when the reward or AliasConstantsFour is not ready.
         if (shortcut != "1") {
             if (!RewardAdManager.isRewardReady()) {
-                Handler().postDelayed({
+                handler.postDelayed({
                     // This is posted 800 ms later, and only when no reward was ready at call time.
                     EventBus.getDefault().post(JLInitEvent(1))
                 }, 800)
@@ -111,7 +113,7 @@ class BKYSpeedActivity : BaseActivity() {
             if (keyTitle != "2" && !AliasConstantsFour.isReady())
                 EventBus.getDefault().post(ResultCpEvent("1"))
         } else {
-            Handler().postDelayed({
+            handler.postDelayed({
                 Log.e(TAG, "shortcut11=$shortcut")
                 RewardAdManager.showReward(object : RewardAdManager.Listener {
                     override fun onShowError(p0: Int) {
@@ -143,7 +145,7 @@ class BKYSpeedActivity : BaseActivity() {
         // Runs 4000 ms and ticks every 1000 ms. Integer division turns remaining times near 3999,
         // 2999 and 1999 ms into 3, 2 and 1, so the 3 and 2 branches each fire about once before
         // onFinish.
-        object : CountDownTimer(2 * 2000, 1000) {
+        countDownTimer = object : CountDownTimer(2 * 2000, 1000) {
             override fun onFinish() {
                 val activity = this@BKYSpeedActivity
                 // onFinish always rebuilds every row with status 1 before either branch runs.
@@ -280,6 +282,8 @@ class BKYSpeedActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         Log.e(TAG, "speed\u9500\u6bc1111111111")
+        countDownTimer?.cancel()
+        handler.removeCallbacksAndMessages(null)
         EventBus.getDefault().unregister(this)
     }
 
