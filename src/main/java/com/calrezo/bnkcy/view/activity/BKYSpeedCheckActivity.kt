@@ -58,6 +58,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
 
     lateinit var mSpeedLayout: WifiSpeedLayout
 
+    private var downloadCall: Call? = null
     private var startDownloadTimeMillis: Long = 0
     private var downloadSpeed: Long = 0
     private var isStartUploadSpeed = false
@@ -272,7 +273,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
             .build()
 
         val httpClient = LanScanner2.getHttpClient()
-        httpClient.newCall(request).enqueue(object : Callback {
+        httpClient.newCall(request).also { downloadCall = it }.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Log.d(TAG, "initDownloadSpeed onFailure: ")
             }
@@ -281,20 +282,22 @@ class BKYSpeedCheckActivity : BaseActivity() {
                 // The clock starts when the response arrives, so connection setup is not counted
                 // in the measured time.
                 startDownloadTimeMillis = System.currentTimeMillis()
-                val contLen = response.body()?.contentLength()!!
-                val stream = response.body()?.byteStream()!!
-                var totalLength: Long = 0//下载的总长度
-                val buf = ByteArray(1024)
-                while (true) {
-                    val read = stream.read(buf)
-                    if (read <= 0) {
-                        break
+                response.use {
+                    val contLen = response.body()?.contentLength()!!
+                    val stream = response.body()?.byteStream()!!
+                    var totalLength: Long = 0//下载的总长度
+                    val buf = ByteArray(1024)
+                    while (true) {
+                        val read = stream.read(buf)
+                        if (read <= 0) {
+                            break
+                        }
+                        totalLength += read.toLong()
+                        val process = totalLength * 1.0f / (contLen * 100.0f)
+                        // One event is posted per read of up to 1024 bytes. The subscriber handles
+                        // it on the main thread, not on this OkHttp thread.
+                        EventBus.getDefault().post(DownloadEvent(process, totalLength))
                     }
-                    totalLength += read.toLong()
-                    val process = totalLength * 1.0f / (contLen * 100.0f)
-                    // One event is posted per read of up to 1024 bytes. The subscriber handles it
-                    // on the main thread, not on this OkHttp thread.
-                    EventBus.getDefault().post(DownloadEvent(process, totalLength))
                 }
             }
         })
@@ -400,6 +403,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
         super.onDestroy()
         // This drops pending result and upload posts so they cannot run after destruction.
         mHandler.removeCallbacksAndMessages(null)
+        downloadCall?.cancel()
         EventBus.getDefault().unregister(this)
     }
 
