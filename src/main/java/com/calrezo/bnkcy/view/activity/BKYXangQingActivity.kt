@@ -11,6 +11,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.ActivityLauncher
+import app.wifi.dialog.WifiConnectDialog
 import com.calrezo.bnkcy.R
 import com.calrezo.bnkcy.adapter.AdapterWifiDetail
 import com.calrezo.bnkcy.base.BaseActivity
@@ -103,6 +104,9 @@ class BKYXangQingActivity : BaseActivity() {
                 fragment.show(supportFragmentManager, false)
             } else if (wifiItem!!.isEncrypt()) {
                 BKYWifiConnectDialog.show3(supportFragmentManager, wifiItem!!)
+            } else {
+                // An open network needs no password; WifiConnectDialog joins it straight away.
+                WifiConnectDialog(this, wifiItem!!).show()
             }
         }
     }

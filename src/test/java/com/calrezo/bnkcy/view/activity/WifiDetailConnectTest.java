@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -114,6 +115,17 @@ public class WifiDetailConnectTest {
         WifiConfiguration saved = wifiManager.getConfiguredNetworks().get(0);
         assertEquals("\"Cafe\"", saved.SSID);
         assertEquals("\"secret123\"", saved.preSharedKey);
+        assertEquals(saved.networkId, (int) shadowOf(wifiManager).getLastEnabledNetwork().first);
+    }
+
+    @Test
+    public void anOpenNetworkIsJoinedWithoutAPassword() {
+        shadowOf(wifiManager).setScanResults(Arrays.asList(scan("Cafe", "[ESS]", -72)));
+        BKYXangQingActivity activity = openDetail(WifiDataFactory.INSTANCE.getWifiList().get(0));
+        activity.findViewById(R.id.btn_operate).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        WifiConfiguration saved = wifiManager.getConfiguredNetworks().get(0);
+        assertEquals("\"Cafe\"", saved.SSID);
         assertEquals(saved.networkId, (int) shadowOf(wifiManager).getLastEnabledNetwork().first);
     }
 
