@@ -41,6 +41,8 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
 
     private var stopped = false
 
+    private var countDownTimer: CountDownTimer? = null
+
     var wifiManager: WifiManager? = null
 
     private var signalContainerNet: FrameLayout? = null
@@ -112,28 +114,12 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
         lottieCoolingScan!!.playAnimation()
 
         findViewById<View>(R.id.iv_left).setOnClickListener { finish() }
-        ThreadPoolUtils.execute(Runnable {
-            try {
-                // This loop polls the RSSI every 2 s on a pool thread. It ends once the activity
-                // is finishing or `stopped` is set in onStop. An exception, including an interrupt
-                // during the sleep, also ends it silently.
-                while (!this.isFinishing && !stopped) {
-                    val message: Message = Message()
-                    message.what = 0
-                    // The RSSI is read off the main thread and handed to `handler`, which runs on
-                    // the main looper, so the views are only touched on the main thread.
-                    message.obj = wifiManager!!.connectionInfo.rssi
-                    handler.sendMessage(message)
-                    Thread.sleep(2000)
-                }
-            } catch (_: Exception) {
-            }
-        })
+        startSignalPolling()
 
         scheduleRewardAd()
         // After 5 s the result page always follows. It goes through the unlock dialog and reward
         // ad when all three conditions hold, and opens directly otherwise.
-        object : CountDownTimer(5000, 1000) {
+        countDownTimer = object : CountDownTimer(5000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
             }
 
@@ -220,9 +206,9 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
         } else {
             return
         }
-        // The no-argument Handler binds to the calling thread's looper. initView calls this on the
-        // main thread.
-        Handler().postDelayed(Runnable {
+        // The runnable is posted on `handler`, which runs on the main looper and is cleared in
+        // onDestroy.
+        handler.postDelayed(Runnable {
             Log.e(TAG, "shortcut=" + shortcut)
             RewardAdManager.show(object : RewardAdManager.RewardAdCallback {
                 override fun onVideoClosed(errorCode: Int) {
@@ -288,13 +274,37 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
         super.onDestroy()
         // Drops queued RSSI messages so handleMessage does not update views after destroy.
         handler.removeCallbacksAndMessages(null)
+        countDownTimer?.cancel()
     }
 
     public override fun onResume() {
         super.onResume()
-        // Clearing the flag does not start polling again. A new loop starts only from initView or
-        // from an event of type 3.
-        stopped = false
+        // After a stop, clearing the flag also starts a new polling loop. Other loops start from
+        // initView or from an event of type 3.
+        if (stopped) {
+            stopped = false
+            startSignalPolling()
+        }
+    }
+
+    private fun startSignalPolling() {
+        ThreadPoolUtils.execute(Runnable {
+            try {
+                // This loop polls the RSSI every 2 s on a pool thread. It ends once the activity
+                // is finishing or `stopped` is set in onStop. An exception, including an interrupt
+                // during the sleep, also ends it silently.
+                while (!this.isFinishing && !stopped) {
+                    val message: Message = Message()
+                    message.what = 0
+                    // The RSSI is read off the main thread and handed to `handler`, which runs on
+                    // the main looper, so the views are only touched on the main thread.
+                    message.obj = wifiManager!!.connectionInfo.rssi
+                    handler.sendMessage(message)
+                    Thread.sleep(2000)
+                }
+            } catch (_: Exception) {
+            }
+        })
     }
 
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
@@ -319,18 +329,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
     fun onScanWifiStatus(event: ScanWifiAntiRubNetEvent) {
         if (event.type == 3) {
             // Starts a further polling loop. If one is already running, both post updates.
-            ThreadPoolUtils.execute(Runnable {
-                try {
-                    while (!this.isFinishing && !stopped) {
-                        val message: Message = Message()
-                        message.what = 0
-                        message.obj = wifiManager!!.connectionInfo.rssi
-                        handler.sendMessage(message)
-                        Thread.sleep(2000)
-                    }
-                } catch (_: Exception) {
-                }
-            })
+            startSignalPolling()
         }
     }
 

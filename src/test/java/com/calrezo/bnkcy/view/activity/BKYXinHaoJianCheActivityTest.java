@@ -1,6 +1,7 @@
 package com.calrezo.bnkcy.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
@@ -55,5 +57,14 @@ public class BKYXinHaoJianCheActivityTest {
         Intent result = shadowOf(app).getNextStartedActivity();
         assertEquals(10, result.getIntExtra("result_type", 0));
         assertEquals("信号强度高", result.getStringExtra("result_title"));
+    }
+
+    @Test
+    public void leavingBeforeTheCountdownEndsOpensNoResult() {
+        AppPrefs.setIsShowAd(false);
+        ActivityController<BKYXinHaoJianCheActivity> screen = Robolectric.buildActivity(BKYXinHaoJianCheActivity.class).setup();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
