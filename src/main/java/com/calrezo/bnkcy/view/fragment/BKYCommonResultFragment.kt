@@ -95,7 +95,8 @@ class BKYCommonResultFragment : BaseFragment() {
         // The ad is shown only after a successful load; progress, status and errors are ignored.
         AliasConstantsFour.loadCpAd(requireActivity(), object : AliasConstantsFour.Callback {
             override fun onSuccess() {
-                AliasConstantsFour.showCpAd(requireActivity())
+                val act = activity ?: return
+                AliasConstantsFour.showCpAd(act)
             }
             override fun onProgress(i: Int) {}
             override fun onStatus(i: Int) {}
@@ -114,7 +115,8 @@ class BKYCommonResultFragment : BaseFragment() {
         }
         AdManager.loadAd(requireActivity(), object : AdManager.Listener {
             override fun onSuccess() {
-                AdManager.showAd(feedContainer, requireActivity())
+                val act = activity ?: return
+                AdManager.showAd(feedContainer, act)
             }
 
             override fun onError() {}
