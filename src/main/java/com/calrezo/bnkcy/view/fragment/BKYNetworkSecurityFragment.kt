@@ -269,6 +269,8 @@ class BKYNetworkSecurityFragment : BaseFragment() {
      */
     override fun onDestroyView() {
         // 清理视图缓存
+        disposable?.dispose()
+        disposable = null
         super.onDestroyView()
         clearViews()
     }
