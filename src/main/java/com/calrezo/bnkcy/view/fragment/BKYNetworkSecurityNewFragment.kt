@@ -77,6 +77,7 @@ class BKYNetworkSecurityNewFragment : BaseFragment() {
     }
 
     private fun upDataRxJava() {
+        disposable?.dispose()
         // Delivered on the main thread because every handler updates views.
         disposable = RxBus.getBus()
             .observeOn(AndroidSchedulers.mainThread())
@@ -202,6 +203,7 @@ class BKYNetworkSecurityNewFragment : BaseFragment() {
     @RequiresApi(Build.VERSION_CODES.M)
     fun isOpenOpsService() {
         if (enableOpsService()) {
+            isOpenOps = true
             if (monthBoolean) {
                 tabIndex = 1
                 getOpsServiceData()
@@ -220,6 +222,7 @@ class BKYNetworkSecurityNewFragment : BaseFragment() {
 
 
     override fun onDestroy() {
+        disposable?.dispose()
         super.onDestroy()
     }
 

@@ -61,6 +61,20 @@ public class BKYNetworkSecurityFragmentTest {
     }
 
     @Test
+    public void monthTabAskedBeforeUsageAccessShowsTheSavedMonthFiguresOnResume() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        AppPrefs.setSaveMobileDeskData("1MB&&&&30MB&&&&2MB&&&&60MB");
+        BKYNetworkSecurityNewFragment fragment = new BKYNetworkSecurityNewFragment();
+        fragment.setMonthBoolean(true);
+        View root = show(fragment);
+
+        assertEquals("30MB", text(root, R.id.network_tv_flow_today));
+        assertEquals("60MB", text(root, R.id.network_tv_wifi_today));
+    }
+
+    @Test
     public void wifiBadgeShowsTodayAndTheTwoDaysTogether() {
         BKYNetworkSecurityFragment fragment = new BKYNetworkSecurityFragment();
         View root = show(fragment);
