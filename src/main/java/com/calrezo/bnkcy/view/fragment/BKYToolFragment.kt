@@ -88,7 +88,7 @@ class BKYToolFragment : BaseFragment() {
     fun hideInputKeypad() {
         val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         if (imm != null && imm.isActive) {
-            imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS)
+            imm.hideSoftInputFromWindow(view?.windowToken, 0)
         }
     }
 
@@ -172,6 +172,7 @@ class BKYToolFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         disposable?.dispose()
+        handler.removeCallbacksAndMessages(null)
     }
 
     private fun loadSimpleAd() {
@@ -191,7 +192,7 @@ class BKYToolFragment : BaseFragment() {
                         override fun onSuccess() {
                             Log.e(tag, "tool onSuccess")
                             val feedContainer =
-                                requireView().findViewById<FrameLayout>(R.id.feed_container_my)
+                                view?.findViewById<FrameLayout>(R.id.feed_container_my) ?: return
                             FeedAdManager.showFeedAd(feedContainer, requireActivity())
                         }
                     })
