@@ -92,9 +92,11 @@ class BKYWifiConnectDialog : BaseDialogFragment() {
         }
         btnWifiYes?.setOnClickListener {
             connectionWifi()
-            // dismiss() runs after connectionWifi() returns in every case, including the early
-            // return for an empty password.
-            dismiss()
+            // dismiss() runs after connectionWifi() returns, except after the early return for an
+            // empty password, so the user can enter it and retry.
+            if (et_wifi_pw.text.toString().trim().isNotEmpty()) {
+                dismiss()
+            }
         }
         ivWifiPwOpen = root.findViewById(R.id.iv_wifi_pw_open)
         ivWifiPwOpen?.setOnClickListener {

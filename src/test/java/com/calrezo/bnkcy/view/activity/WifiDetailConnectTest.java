@@ -130,6 +130,14 @@ public class WifiDetailConnectTest {
     }
 
     @Test
+    public void anEmptyPasswordKeepsTheDialogOpenForARetry() {
+        BKYXangQingActivity activity = openDetail(WifiDataFactory.INSTANCE.getWifiList().get(1));
+        DialogFragment dialog = typePassword(activity, "");
+        assertEquals("请输入WiFi密码", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isAdded() && dialog.requireDialog().isShowing());
+    }
+
+    @Test
     public void signalDetailOfTheConnectedNetworkSendsForgetToTheSystemPicker() {
         BKYSignalResultActivity.Companion.start(RuntimeEnvironment.getApplication());
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
