@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.net.wifi.WifiManager
 import android.os.Build
@@ -203,10 +204,22 @@ class HomeFragment : BaseFragment() {
     }
 
     /**
+     * A joined network: the connection info holds its network id or, as that id is hidden without
+     * location access, the connectivity service reports Wi-Fi connected.
+     */
+    @Suppress("DEPRECATION")
+    private fun isWifiConnected(): Boolean {
+        if (WifiDataFactory.getCurrentWifi().isConnected) return true
+        val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+            ?: return false
+        return cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.isConnected == true
+    }
+
+    /**
      * 刷新WiFi连接状态相关界面
      */
     private fun refreshWifiState() {
-        if (!isAdded) return
+        if (!isAdded || view == null) return
         if (NetworkTypeUtils.isNetworkAvailable(App.isForeground())) {
             setHomeTopButtom(true)
             val networkType = NetworkTypeUtils.getNetworkType(context)
@@ -214,18 +227,18 @@ class HomeFragment : BaseFragment() {
         } else {
             setHomeTopButtom(false)
         }
-        // The "已连接" branch is chosen from isWifiEnabled alone, together with the fragment still
-        // being attached.
-        if (wifiUtil.isWifiEnabled && isAdded) {
+        // The "已连接" branch is chosen from isWifiEnabled and a joined Wi-Fi network, together
+        // with the fragment still being attached.
+        if (wifiUtil.isWifiEnabled && isWifiConnected() && isAdded) {
             // 已连接wifi
             scaleAnimationXML()
             requireView().findViewById<LinearLayout>(R.id.plus_ll_acc).visibility = (View.VISIBLE)
             requireView().findViewById<TextView>(R.id.wifi_tv_state).text =
                 "已连接"
             random(true)
-            // wifiName works as a cache. Once it is non-empty the name label is not read again,
-            // until the disabled branch or a missing permission clears it.
-            if (!TextUtils.isEmpty(wifiName)) return
+            // wifiName works as a cache. The label is left as is while the current network name
+            // still matches it; the disabled branch or a missing permission clears it.
+            if (!TextUtils.isEmpty(wifiName) && wifiName == WifiDataFactory.getCurrentWifi().name) return
             // 检查定位权限是否授予, 打开定位开关
             if (XXPermissions.isGranted(
                     requireContext(),
@@ -278,7 +291,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun doRefresh() {
-        if (wifiUtil.isWifiEnabled) {
+        if (wifiUtil.isWifiEnabled && isWifiConnected()) {
             // Unlocks randomState so that pull-to-refresh draws new metric values instead of
             // keeping the locked ones.
             randomState = 1
@@ -392,7 +405,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun updateWifiListVisibility() {
-        if (!isAdded) return
+        if (!isAdded || view == null) return
         if (isAdded && wifiUtil.isWifiEnabled && XXPermissions.isGranted(
                 requireContext(), Manifest.permission.ACCESS_FINE_LOCATION
             ) && WifiUtil.isLocationEnabled(requireContext())
@@ -562,6 +575,7 @@ class HomeFragment : BaseFragment() {
             }
 
         //订阅
+        disposable?.dispose()
         disposable = RxBus.getBus()
             .observeOn(AndroidSchedulers.mainThread()).subscribeWith(
                 observer
@@ -688,6 +702,8 @@ class HomeFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        disposable?.dispose()
+        disposable = null
     }
 
     override fun onDestroyView() {

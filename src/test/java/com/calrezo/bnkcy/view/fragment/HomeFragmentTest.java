@@ -102,4 +102,17 @@ public class HomeFragmentTest {
         assertTrue(warn.isShown() && warn.getWidth() > 0 && BKYMobilePermissionRepairActivity.class.getName()
                 .equals(shadowOf(activity).getNextStartedActivity().getComponent().getClassName()));
     }
+
+    @Test
+    public void wifiOnWithNoNetworkJoinedShowsNotConnected() {
+        Application app = RuntimeEnvironment.getApplication();
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
+        AppPrefs.setIsPopApplyAuthority(true);
+
+        View home = startMain().getFragments().get(0).requireView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("未连接WiFi", text(home, R.id.wifi_tv_state));
+        assertEquals(View.GONE, home.findViewById(R.id.plus_ll_acc).getVisibility());
+        assertEquals("--", text(home, R.id.wifi_tv_yanchi));
+    }
 }
