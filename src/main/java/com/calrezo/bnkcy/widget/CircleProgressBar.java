@@ -163,9 +163,9 @@ public class CircleProgressBar extends View {
     }
 
     public void setRadius_px(int radius) {
-        // The cap is the smaller measured side. Before the first measure both sides are 0, so any
-        // positive radius becomes 0.
+        // The cap is half the smaller measured side. Before the first measure both sides are 0, so
+        // any positive radius becomes 0.
         int shortestSide = getMeasuredHeight() > getMeasuredWidth() ? getMeasuredWidth() : getMeasuredHeight();
-        this.radius = radius > shortestSide ? shortestSide : radius;
+        this.radius = radius > shortestSide / 2 ? shortestSide / 2 : radius;
     }
 }
