@@ -26,6 +26,7 @@ import com.calrezo.bnkcy.R;
 public class CircleProgressView extends View {
     public float sweepAngle;
     public long speed;
+    private ValueAnimator currentAnimator;
     /**
      * Field initialisers run after the super constructor, so getContext() is already available
      * here.
@@ -80,6 +81,10 @@ public class CircleProgressView extends View {
 
         // Animates from the currently drawn angle, so a new value continues from wherever the arc
         // is.
+        if (currentAnimator != null) {
+            currentAnimator.removeAllListeners();
+            currentAnimator.cancel();
+        }
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(sweepAngle, animSpeed);
         // mode is 0 only for a speed of exactly 0 (450 ms, accelerate). Any other speed uses 300
         // ms accelerate-decelerate.
@@ -97,6 +102,7 @@ public class CircleProgressView extends View {
         valueAnimator.setInterpolator(mode == 0 ? new AccelerateInterpolator() : new AccelerateDecelerateInterpolator());
         valueAnimator.addUpdateListener(new AnimationUpdateListener(callback));
         valueAnimator.addListener(new AnimationEndListener(callback));
+        currentAnimator = valueAnimator;
         valueAnimator.start();
     }
 
@@ -149,8 +155,8 @@ public class CircleProgressView extends View {
         @Override
         public void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            // ValueAnimator also calls onAnimationEnd after a cancel, so onFinished fires then
-            // too.
+            // A superseded animation loses its listeners before it is cancelled, so onFinished
+            // fires only for the animation that is still current.
             if (callback != null) callback.onFinished();
         }
     }
