@@ -92,7 +92,7 @@ public class ScanView extends View {
                         // A new matrix each step makes the angle absolute rather than stacked on
                         // the previous one.
                         matrix = new Matrix();
-                        matrix.preRotate(rotation, viewWidth / 2, viewWidth / 2);
+                        matrix.preRotate(rotation, viewWidth / 2, viewHeight / 2);
                         view.invalidate();
                     }
                 });
@@ -108,9 +108,9 @@ public class ScanView extends View {
     }
 
     public void startScan(){
+        scanning = true;
         rotateThread = new RotateThread(this);
         rotateThread.start();
-        scanning = true;
     }
 
     public void stopScan(){
