@@ -41,6 +41,7 @@ public class VerticalSeekBar extends View {
     public boolean dragging;
     //拖动块的图片、长宽
     public Bitmap thumbBitmap;
+    private int thumbRes = R.mipmap.color_seekbar_thum;
     public int thumbHeight;
     public int thumbWidth;
     //移动块的 开始坐标
@@ -88,6 +89,14 @@ public class VerticalSeekBar extends View {
         // Width is in dp and converted once here; setmInnerProgressWidth keeps dp and px in step,
         // the px setter changes only px.
         innerWidthPx = DisplayUtils2.dpToPx(innerProgressWidth);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (thumbBitmap == null || thumbBitmap.isRecycled()) {
+            thumbBitmap = BitmapFactory.decodeResource(getResources(), thumbRes);
+        }
     }
 
     @Override
@@ -236,6 +245,7 @@ public class VerticalSeekBar extends View {
     }
 
     public void setThumb(int res) {
+        thumbRes = res;
         thumbBitmap = BitmapFactory.decodeResource(getResources(), res);
         thumbHeight = thumbBitmap.getHeight();
         thumbWidth = thumbBitmap.getWidth();
