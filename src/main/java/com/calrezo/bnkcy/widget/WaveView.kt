@@ -27,6 +27,7 @@ class WaveView : View {
     private var waveIntervalTime = 500
     private val waveList: MutableList<Wave> = ArrayList()
     private var waveWidth = DisplayUtils2.dpToPx(1)
+    private var resumeOnAttach = false
 
     private inner class Wave {
         // Each wave spawns at most one successor. With a 500 ms interval and a 1500 ms duration,
@@ -127,6 +128,21 @@ class WaveView : View {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeOnAttach) {
+            resumeOnAttach = false
+            setWaveStart(true)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        val wasRunning = running
+        setWaveStart(false)
+        resumeOnAttach = wasRunning
+        super.onDetachedFromWindow()
+    }
+
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         val min = (min(w, h) / 2.0f).toInt()
         // This only ever shrinks maxRadius, down to half the smaller side: a 20×30 view gives 10.
@@ -146,9 +162,12 @@ class WaveView : View {
             // running is cleared before cancelling so the percent setter spawns no new wave while
             // animations are being cancelled.
             this.running = false
-            for (wave in this.waveList) {
+            this.resumeOnAttach = false
+            for (wave in this.waveList.toList()) {
                 wave.cancelAnimation()
             }
+            this.waveList.clear()
+            invalidate()
         }
     }
 }
