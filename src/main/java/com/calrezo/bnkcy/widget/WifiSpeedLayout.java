@@ -49,12 +49,12 @@ public class WifiSpeedLayout extends FrameLayout {
 
     /**
      * The list is kept, not copied, and is emptied as the needle advances, so the caller's list
-     * gets consumed. It must hold at least one value or get(0) throws.
+     * gets consumed. It must hold at least one value or remove(0) throws.
      */
     public void startSpeeds(List<Long> speeds, CircleProgressView.ProgressListener callback) {
         this.speeds = speeds;
         this.finishCallback = callback;
-        setSpeed(speeds.get(0));
+        setSpeed(speeds.remove(0));
     }
 
     public void setSpeed(List<Long> speeds) {

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.calrezo.bnkcy.R;
+import com.calrezo.bnkcy.widget.CircleProgressView;
+import com.calrezo.bnkcy.widget.WifiSpeedLayout;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -28,6 +30,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.util.AppConfig;
 import app.util.AppPrefs;
@@ -98,5 +102,29 @@ public class BKYSpeedCheckActivityTest {
         BKYResultActivity page = Robolectric.buildActivity(BKYResultActivity.class, result).setup().get();
         assertEquals("时延：" + ping + "ms", ((TextView) page.findViewById(R.id.tv_network_latency)).getText().toString());
         assertEquals(String.format("下载速度：%.2fMB/S", download), ((TextView) page.findViewById(R.id.tv_end_download_speed)).getText().toString());
+    }
+
+    @Test
+    public void theGaugePlaysEachSpeedOfTheLatestReadingOnce() {
+        WifiSpeedLayout gauge = new WifiSpeedLayout(RuntimeEnvironment.getApplication());
+        CircleProgressView.ProgressListener needle = gauge.progressListener;
+        List<Long> played = new ArrayList<>();
+        gauge.progressListener = new CircleProgressView.ProgressListener() {
+            @Override
+            public void onProgress(float progress) {
+                needle.onProgress(progress);
+            }
+
+            @Override
+            public void onFinished() {
+                played.add(gauge.progressView.speed);
+                needle.onFinished();
+            }
+        };
+        // each download reading hands the gauge a new list, as subscribeDownloadSpeed does
+        gauge.startSpeeds(new ArrayList<>(List.of(1_000_000L, 2_000_000L)), null);
+        gauge.startSpeeds(new ArrayList<>(List.of(3_000_000L, 4_000_000L)), null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of(3_000_000L, 4_000_000L), played);
     }
 }
