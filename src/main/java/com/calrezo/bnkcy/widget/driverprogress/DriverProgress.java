@@ -104,7 +104,7 @@ public class DriverProgress extends View {
                 // is maxProgress / 2 after the next line.
                 float rad = (rectStartY - ytouch) / (panelRadius + panelWidth);
                 float radian = (float) asin(rad);
-                float progress = (float) (2 * radian / PI * maxProgress);
+                float progress = (float) (radian / PI * maxProgress);
                 // Left of the centre counts up from 0, and right of it counts down from
                 // maxProgress. This makes the needle follow the finger over the whole semicircle.
                 if (xtouch < rectEndX) {
