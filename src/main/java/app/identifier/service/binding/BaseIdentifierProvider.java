@@ -52,8 +52,7 @@ public abstract class BaseIdentifierProvider<SERVICE> implements IdentifierProvi
 
         Intent intent = createIntent(context);
         ServiceConnector<SERVICE, String> connector = new ServiceConnector<SERVICE, String>(context, intent, createConverter());
-        // The connector's result is cast to String, matching the converter's String output type.
-        oaid = (String) connector.execute();
+        oaid = connector.execute();
 
 
         // A null or empty identifier yields a null result, so callers get null rather than an
