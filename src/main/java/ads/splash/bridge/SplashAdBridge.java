@@ -124,7 +124,7 @@ public class SplashAdBridge implements Bridge {
             return (T) level;
         } else if (i == 40008) {
             //showAD
-            ViewGroup viewGroup = (ViewGroup) valueSet.objectValue(50013, ViewGroup.class);
+            ViewGroup viewGroup = valueSet.objectValue(50013, ViewGroup.class);
             // Showing is skipped silently if the ad was released or no container came under 50013.
             if (splashAd != null && viewGroup != null) {
                 AdLogger.logDebug("showAD  viewGroup  = " + viewGroup);
@@ -132,7 +132,7 @@ public class SplashAdBridge implements Bridge {
             }
         } else if (i == 40029) {
             //showFullScreenAd
-            ViewGroup viewGroup = (ViewGroup) valueSet.objectValue(50013, ViewGroup.class);
+            ViewGroup viewGroup = valueSet.objectValue(50013, ViewGroup.class);
             if (splashAd != null && viewGroup != null) {
                 AdLogger.logDebug("showAD  viewGroup  = " + viewGroup);
                 splashAd.showFullScreenAd(viewGroup);
