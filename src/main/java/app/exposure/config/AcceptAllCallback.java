@@ -16,7 +16,7 @@ public final class AcceptAllCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((ViewExposureParam) obj, "it");
-        return Boolean.valueOf((boolean) true);
+        return Boolean.valueOf(true);
     }
 
     public AcceptAllCallback() {
