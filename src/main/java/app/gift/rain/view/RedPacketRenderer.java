@@ -136,7 +136,7 @@ public class RedPacketRenderer extends Thread implements TextureView.SurfaceText
             // Foreground sprite i sits at list position 2*i, which is the fast path in findItem.
             items.add(rainSprite);
 
-            RainSprite sprite = new RainSprite((int) (random.nextFloat() * autoWidth), (int) (bottomPadding - viewHeight * i / SPEED_SCALE - random.nextInt(100)));
+            RainSprite sprite = new RainSprite((int) (random.nextFloat() * autoWidth), bottomPadding - viewHeight * i / SPEED_SCALE - random.nextInt(100));
             sprite.setElapsed(RedPacketImages.randomSecondImage());
             // background sprite, falls slower
             sprite.setType(12);
