@@ -3,7 +3,6 @@ package app.uid.source;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 import android.telephony.SubscriptionInfo;
@@ -54,7 +53,7 @@ public class UidProviderTest {
         });
         gateway.start();
         System.setProperty("bnkcy.uid.gateway.url", "http://127.0.0.1:" + gateway.getAddress().getPort() + "/gw/preuniq.do");
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
     }
 
     @After
