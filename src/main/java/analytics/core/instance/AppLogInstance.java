@@ -367,11 +367,11 @@ public final class AppLogInstance implements ConvertInitCallback {
         aliasConstants.duration = duration;
         // getMonitor is null before start, so no metrics are recorded then.
         if (monitor != null) {
-            ((DefaultMonitor) monitor).record(aliasConstants);
+            monitor.record(aliasConstants);
         }
         if (monitor != null) {
             TimingEvent timingEvent = new TimingEvent(0L, sessionId == null ? "" : sessionId, 1L);
-            ((DefaultMonitor) monitor).record(timingEvent);
+            monitor.record(timingEvent);
         }
     }
 
