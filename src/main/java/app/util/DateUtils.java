@@ -102,8 +102,7 @@ public class DateUtils {
 
     public static long getTodayMillis() {
         String timeString = formatDay(System.currentTimeMillis());
-        long startOfDayMills = parseDayMillis(timeString);
-        return startOfDayMills;
+        return parseDayMillis(timeString);
     }
 
     public static long getMonthStartMillisOf(long timeMillis) {
@@ -180,8 +179,7 @@ public class DateUtils {
         // Both dates are floored to local midnight first, so 23:59 and 00:01 the next day differ
         // by 1.
         long dayDiffMill = endTime.getTime().getTime() - startTime.getTime().getTime();
-        int dayDiffCount = (int) Math.round((double) dayDiffMill / (1000 * 60 * 60 * 24));
-        return dayDiffCount;
+        return (int) Math.round((double) dayDiffMill / (1000 * 60 * 60 * 24));
     }
 
     public static boolean isCurrentMonth(long monthStartMills) {
@@ -237,8 +235,7 @@ public class DateUtils {
     @SuppressLint("SimpleDateFormat")
     public static String formatDate(long dateStamp) {
         // Creates a new formatter per call, so it needs no thread confinement.
-        String result = new SimpleDateFormat("yyyy-MM-dd").format(dateStamp);
-        return result;
+        return new SimpleDateFormat("yyyy-MM-dd").format(dateStamp);
     }
 
     @SuppressLint("SimpleDateFormat")
