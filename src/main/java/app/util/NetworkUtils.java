@@ -14,8 +14,7 @@ public class NetworkUtils {
         NetworkInfo networkInfo = connectManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Reports only whether the Wi-Fi interface itself is connected, not whether Wi-Fi is the
         // active network.
-        boolean flag = networkInfo.isConnected();
-        return flag;
+        return networkInfo.isConnected();
     }
 
     /** 获取当前连接的WiFi手机的IP地址 */
@@ -30,8 +29,7 @@ public class NetworkUtils {
         // Looked up through the application context so the WifiManager does not keep an activity
         // alive.
         WifiManager wifiMgr = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        DhcpInfo dhcp = wifiMgr.getDhcpInfo();
-        return dhcp;
+        return wifiMgr.getDhcpInfo();
     }
 
     public static String getGatewayAddress(Context context) {
