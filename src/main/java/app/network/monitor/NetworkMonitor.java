@@ -70,8 +70,7 @@ public class NetworkMonitor {
             Method method = ConnectivityManager.class.getDeclaredMethod("getMobileDataEnabled");
             method.setAccessible(true); // Make the method callable
             // get the setting for "mobile data"
-            boolean mobileDataEnabled = (Boolean) method.invoke(connectivityManager);
-            return mobileDataEnabled;
+            return (Boolean) method.invoke(connectivityManager);
         } catch (Exception ex) {
 
         }
