@@ -240,8 +240,7 @@ public final class AppLogInstance implements ConvertInitCallback {
 
             // coreController is set by now, so this returns its monitor. The duration is measured
             // from the timestamp taken at the top of init.
-            Monitor monitor = getMonitor();
-            ApiUsageTracker.track(monitor, "sdk_init", null, timeNow);
+            ApiUsageTracker.track(getMonitor(), "sdk_init", null, timeNow);
         }
     }
 
@@ -890,8 +889,7 @@ public final class AppLogInstance implements ConvertInitCallback {
             long start = SystemClock.elapsedRealtime();
             boolean ret = this.coreController.activate(false);
 
-            Monitor monitor = getMonitor();
-            ApiUsageTracker.track(monitor, "api_usage", "manualActivate", start);
+            ApiUsageTracker.track(getMonitor(), "api_usage", "manualActivate", start);
             return ret;
         }
     }
