@@ -563,7 +563,6 @@ class HomeFragment : BaseFragment() {
 
 
                     } else if (o is ChangeHomeTabEvent) {
-                        val s = o.type
                     }
                 }
 
