@@ -291,7 +291,6 @@ class BKYNetworkCheckActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScanWifiStatus(scanWifiAntiRubNetEvent: ScanWifiAntiRubNetEvent) {
-        scanWifiAntiRubNetEvent.type
     }
 
     private fun postDelayedEvent() {
