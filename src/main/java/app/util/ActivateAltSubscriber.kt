@@ -15,7 +15,6 @@ internal class ActivateAltSubscriber : LoggingObserver<FWCActivateBean>() {
 
     override fun onNext(t: ResponseBase<FWCActivateBean>) {
         super.onNext(t)
-        val code = t.code
     }
 
     override fun onError(e: Throwable) {
