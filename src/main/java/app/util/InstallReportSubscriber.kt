@@ -23,7 +23,6 @@ internal class InstallReportSubscriber(private val type: Int) : LoggingObserver<
         } else if (type == 2) {
             Log.e("tttt", "report返回参数-------------：" + Gson().toJson(t))
         }
-        val code = t.code
     }
 
     override fun onError(e: Throwable) {
