@@ -15,7 +15,6 @@ internal class InstallSubscriber : LoggingObserver<FWCInstalBean>() {
 
     override fun onNext(t: ResponseBase<FWCInstalBean>) {
         super.onNext(t)
-        val code = t.code
     }
 
     override fun onError(e: Throwable) {
