@@ -16,8 +16,7 @@ internal class PhoneLocationSubscriber(private val callback: StatsCallback) : Lo
         // Non-200 codes are ignored, so the caller gets neither onSuccess nor onFailure. The data
         // is passed on as received.
         if (t.code == 200) {
-            val code = t.data
-            callback.onSuccess(code)
+            callback.onSuccess(t.data)
         }
     }
 
