@@ -17,8 +17,7 @@ internal class HelpQuestionSubscriber(private val callback: StatsCallback) : Log
         val gson = Gson()
         // Any code other than 200 is reported to the caller through onFailure.
         if (t.code == 200) {
-            val code = t.data
-            callback.onSuccess(code)
+            callback.onSuccess(t.data)
         } else {
             callback.onFailure()
         }
