@@ -16,8 +16,7 @@ internal class PhoneLocationAltSubscriber(private val callback: StatsCallback) :
         // Only code 200 reaches onSuccess. Other codes end with no callback, so callers must not
         // wait for one.
         if (t.code == 200) {
-            val code = t.data
-            callback.onSuccess(code)
+            callback.onSuccess(t.data)
         }
     }
 
