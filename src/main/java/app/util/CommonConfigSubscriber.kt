@@ -18,8 +18,7 @@ internal class CommonConfigSubscriber(private val callback: StatsCallback) : Log
         // A response whose code is not 200 is reported to the caller as a failure, as are stream
         // errors in onError.
         if (t.code == 200) {
-            val code = t.data
-            callback.onSuccess(code)
+            callback.onSuccess(t.data)
         } else {
             callback.onFailure()
         }
