@@ -50,7 +50,7 @@ public class NetworkScanTask extends AsyncTask<Void, Void, Void> {
         }
         // Only a cancel inside the loop skips the closing status 2 and progress 255 posted after
         // it. Errors and a missing context still reach them.
-        EventBus.getDefault().post(new ScanWifiAntiRubNetEvent(1));
+        EventBus.getDefault().post(new ScanWifiAntiRubNetEvent(ScanWifiAntiRubNetEvent.TYPE_1));
         Context context = contextRef.get();
         Log.d(TAG, "Let's sniff the network");
         try {
@@ -92,7 +92,7 @@ public class NetworkScanTask extends AsyncTask<Void, Void, Void> {
             // events.
             Log.e(TAG, "Well that's not good.", t);
         }
-        EventBus.getDefault().post(new ScanWifiAntiRubNetEvent(2));
+        EventBus.getDefault().post(new ScanWifiAntiRubNetEvent(ScanWifiAntiRubNetEvent.TYPE_2));
         EventBus.getDefault().post(new ScanWifiProgressEvent(255));
         return null;
     }
