@@ -151,7 +151,7 @@ class BKYNetworkDetectionActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScanWifiStatus(scanWifiAntiRubNetEvent: ScanWifiAntiRubNetEvent) {
         // Other event types are ignored.
-        if (scanWifiAntiRubNetEvent.type == 3) {
+        if (scanWifiAntiRubNetEvent.type == ScanWifiAntiRubNetEvent.TYPE_3) {
             countDownTimer?.start()
         }
     }
