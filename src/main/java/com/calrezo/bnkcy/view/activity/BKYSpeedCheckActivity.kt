@@ -437,7 +437,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScanWifiStatus(scanWifiAntiRubNetEvent :ScanWifiAntiRubNetEvent){
         // Type 3 restarts the whole chain from the ping step.
-        if(scanWifiAntiRubNetEvent.type == 3){
+        if(scanWifiAntiRubNetEvent.type == ScanWifiAntiRubNetEvent.TYPE_3){
             initDalay()
         }
     }
