@@ -327,7 +327,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScanWifiStatus(event: ScanWifiAntiRubNetEvent) {
-        if (event.type == 3) {
+        if (event.type == ScanWifiAntiRubNetEvent.TYPE_3) {
             // Starts a further polling loop. If one is already running, both post updates.
             startSignalPolling()
         }
