@@ -294,7 +294,7 @@ class BKYSpeedActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScanWifiStatus(scanWifiAntiRubNetEvent: ScanWifiAntiRubNetEvent) {
         when (scanWifiAntiRubNetEvent.type) {
-            2 -> {
+            ScanWifiAntiRubNetEvent.TYPE_2 -> {
             }
         }
 
