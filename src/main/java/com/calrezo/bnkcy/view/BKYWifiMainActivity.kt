@@ -293,10 +293,10 @@ class BKYWifiMainActivity : BaseActivity() {
                 // 根据选中的Tab发送事件并加载插屏
                 if (tab.position == 0) {
                     EventBus.getDefault().post(HomeTabEvent(1))
-                    RxBus.getBus().onNext(ChangeHomeTabEvent(1))
+                    RxBus.getBus().onNext(ChangeHomeTabEvent(ChangeHomeTabEvent.TYPE_ONE))
                     loadTabOneAd()
                 } else if (tab.position == 1) {
-                    RxBus.getBus().onNext(ChangeHomeTabEvent(2))
+                    RxBus.getBus().onNext(ChangeHomeTabEvent(ChangeHomeTabEvent.TYPE_TWO))
                     loadTabTwoAd()
                 }
             }
