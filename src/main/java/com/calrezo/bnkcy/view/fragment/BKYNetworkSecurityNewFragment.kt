@@ -91,7 +91,7 @@ class BKYNetworkSecurityNewFragment : BaseFragment() {
                             changeNetworkState(data.networkType)
                         }
                     } else if (data is ChangeHomeTabEvent) {
-                        if (data.type == 2) {
+                        if (data.type == ChangeHomeTabEvent.TYPE_TWO) {
                             loadSimpleAd()
                         }
                     }
