@@ -110,7 +110,7 @@ class BKYToolFragment : BaseFragment() {
                             msg.what = 2
                             handler.sendMessage(msg)
                         } else if (t is ChangeHomeTabEvent) {
-                            if (t.type == 2) {
+                            if (t.type == ChangeHomeTabEvent.TYPE_TWO) {
                                 loadSimpleAd()
                             }
                         }
