@@ -76,7 +76,7 @@ class BKYNetworkSecurityFragment : BaseFragment() {
                         }
                     } else if(any is ChangeHomeTabEvent){
                         // Only tab type 2 triggers a refresh. Other types are ignored.
-                        if(any.type == 2){
+                        if(any.type == ChangeHomeTabEvent.TYPE_TWO){
                             refreshFragment(this@BKYNetworkSecurityFragment)
                         }
                     }
