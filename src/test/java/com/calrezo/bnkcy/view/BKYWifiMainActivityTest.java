@@ -36,7 +36,7 @@ import java.util.Set;
 import app.util.AppConfig;
 import app.util.AppPrefs;
 
-/** S2: the main screen's two tabs, tab switch, launcher shortcuts and the back key's exit popup. */
+/** The main screen's two tabs, tab switch, launcher shortcuts and the back key's exit popup. */
 @RunWith(RobolectricTestRunner.class)
 public class BKYWifiMainActivityTest {
 

@@ -25,7 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import app.network.server.BackendServer;
 
-/** S15 the uninstall shortcut's screen and S19 the permission guide. */
+/** The uninstall shortcut's screen and the permission guide. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutAndGuideActivitiesTest {
 

@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.util.WifiDataFactory;
 
-/** S4: the scan list, a network's detail screen and its password dialog down to the connect. */
+/** The scan list, a network's detail screen and its password dialog down to the connect. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiDetailConnectTest {
 

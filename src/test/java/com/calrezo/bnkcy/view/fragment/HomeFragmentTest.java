@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.util.AppPrefs;
 
-/** S3 the home tab's WiFi state and SSID, and its list of networks (S4's entry). */
+/** The home tab's WiFi state and SSID, and its list of networks (the way into the connect flow). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
