@@ -275,11 +275,11 @@ class BKYAntiRubNetActivity : BaseActivity() {
 
         //有网和无网逻辑判断是否已打开wifi
         if (NetworkTypeUtils.getNetworkType(this) != NetworkTypeUtils.NET_WIFI) {
-            val resultNongboFetourres = AppPrefs.getResultNumberFeatures()
-            AppPrefs.setResultNumberFeatures(resultNongboFetourres + 1)
+            val resultNumberFeatures = AppPrefs.getResultNumberFeatures()
+            AppPrefs.setResultNumberFeatures(resultNumberFeatures + 1)
             Log.e(
                 TAG,
-                "当前循环次数据resultNongboFetourres:" + resultNongboFetourres + "1"
+                "当前循环次数据resultNongboFetourres:" + resultNumberFeatures + "1"
             )
             val intent = Intent(
                 this@BKYAntiRubNetActivity,
@@ -287,7 +287,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
             )
             // The count is read before it is incremented, so only the first two non-WIFI visits
             // (stored values 0 and 1) forward "2"; from the third visit on, the extra is left out.
-            if (resultNongboFetourres < 2) {
+            if (resultNumberFeatures < 2) {
                 intent.putExtra("jilivoid_value", "2")
             }
             startActivity(intent)
@@ -307,17 +307,17 @@ class BKYAntiRubNetActivity : BaseActivity() {
                     .request(object : OnPermissionCallback {
                         override fun onDenied(permissions: List<String>, all: Boolean) {
                             Log.e(TAG, "当前拒绝权限")
-                            val resultNongboFetourres = AppPrefs.getResultNumberFeatures()
-                            AppPrefs.setResultNumberFeatures(resultNongboFetourres + 1)
+                            val resultNumberFeatures = AppPrefs.getResultNumberFeatures()
+                            AppPrefs.setResultNumberFeatures(resultNumberFeatures + 1)
                             Log.e(
                                 TAG,
-                                "当前循环次数据resultNongboFetourres:" + resultNongboFetourres + "1"
+                                "当前循环次数据resultNongboFetourres:" + resultNumberFeatures + "1"
                             )
                             val intent = Intent(
                                 this@BKYAntiRubNetActivity,
                                 BKYXinHaoJianCheActivity::class.java
                             )
-                            if (resultNongboFetourres < 2) {
+                            if (resultNumberFeatures < 2) {
                                 intent.putExtra("jilivoid_value", "2")
                             }
                             startActivity(intent)

@@ -58,7 +58,7 @@ class BKYResultActivity : BaseActivity() {
     var result_type = 0
 
     var isShowTimer = false
-    var resultNongboFetourres = 0
+    var resultNumberFeatures = 0
 
     private val TAG = "QWResultActivity"
     private var functionList = ArrayList<FWCResultBean>()
@@ -76,13 +76,13 @@ class BKYResultActivity : BaseActivity() {
             AppPrefs.setResultTimeFeatures(0L)
         }
 
-        resultNongboFetourres = AppPrefs.getResultNumberFeatures()
-        Log.e(TAG, "当前循环次数据resultNongboFetourres:" + resultNongboFetourres)
+        resultNumberFeatures = AppPrefs.getResultNumberFeatures()
+        Log.e(TAG, "当前循环次数据resultNongboFetourres:" + resultNumberFeatures)
 
         // At a count of 3 or more, or with no recommendation (resultBean null), no timer is
         // created and countDownTimer stays null. Every later start, cancel and navigateByType call
         // is then skipped.
-        if (resultNongboFetourres < 3 && resultBean != null) {
+        if (resultNumberFeatures < 3 && resultBean != null) {
             Log.e(TAG, "当前result_type:" + result_type)
             // The same 9/6/10 to 22/33/44 mapping is used again for ResultCpEvent in onClose. Keep
             // both mappings in step.
@@ -105,7 +105,7 @@ class BKYResultActivity : BaseActivity() {
                     // isShowTimer is set true when the user leaves by the back key, the toolbar or
                     // onDestroy. That stops a timer that still fires from opening a second screen.
                     if (!isShowTimer) {
-                        var reulstNumber = resultNongboFetourres
+                        var reulstNumber = resultNumberFeatures
                         // Reaching the end of the countdown counts as one use; the use that
                         // reaches the limit of 3 stamps the time the 20 minutes count from.
                         reulstNumber++
@@ -150,8 +150,8 @@ class BKYResultActivity : BaseActivity() {
 
                     override fun onClose(code: Int) {
                         Log.e(TAG, "关闭==============isShowTimer:" + isShowTimer
-                                + ",resultNongboFetourres:" + resultNongboFetourres)
-                        if (resultNongboFetourres < 3) {
+                                + ",resultNongboFetourres:" + resultNumberFeatures)
+                        if (resultNumberFeatures < 3) {
                             if (!isShowTimer) {
                                 countDownTimer?.start()
                             }
@@ -178,7 +178,7 @@ class BKYResultActivity : BaseActivity() {
                     override fun onError() {
                         // This uses <= 3 where onClose uses < 3. At 3 the timer is null, so the
                         // null check below is what keeps start from running.
-                        if (resultNongboFetourres <= 3) {
+                        if (resultNumberFeatures <= 3) {
                             if (!isShowTimer && countDownTimer != null) {
                                 countDownTimer?.start()
                             }
@@ -187,8 +187,8 @@ class BKYResultActivity : BaseActivity() {
 
                     override fun onClose(code: Int) {
                         Log.e(TAG, "关闭==============isShowTimer:" + isShowTimer
-                                + ",resultNongboFetourres:" + resultNongboFetourres)
-                        if (resultNongboFetourres < 3) {
+                                + ",resultNongboFetourres:" + resultNumberFeatures)
+                        if (resultNumberFeatures < 3) {
                             if (!isShowTimer) {
                                 countDownTimer?.start()
                             }
@@ -229,7 +229,7 @@ class BKYResultActivity : BaseActivity() {
      * if a timer was created.
      */
     private fun navigateByType() {
-        var reulstNumber = resultNongboFetourres
+        var reulstNumber = resultNumberFeatures
         reulstNumber++
         if (reulstNumber == 3) {
             AppPrefs.setResultTimeFeatures(System.currentTimeMillis())
@@ -288,7 +288,7 @@ class BKYResultActivity : BaseActivity() {
         Log.e(TAG, "loadSimpleAd 9 6 10  :" + result_type)
         // Above 3 uses, or for a result_type not listed, codeIds stays "" and preloadAd receives
         // an empty id.
-        if (resultNongboFetourres <= 3) {
+        if (resultNumberFeatures <= 3) {
             when (result_type) {
                 9 -> codeIds = "M16743"
                 6 -> codeIds = "M15968"
