@@ -210,12 +210,12 @@ class BKYMainSplashActivity : BaseActivity() {
 
         dialogRaZh.window?.setGravity(Gravity.BOTTOM)
 
-        val htlButton = dialogRaZh.findViewById<TextView>(R.id.htl)
+        val declineButton = dialogRaZh.findViewById<TextView>(R.id.htl)
         // Declining a second time ends the whole process rather than only this activity.
-        htlButton.setOnClickListener { android.os.Process.killProcess(android.os.Process.myPid()) }
+        declineButton.setOnClickListener { android.os.Process.killProcess(android.os.Process.myPid()) }
 
-        val y1uButton = dialogRaZh.findViewById<View>(R.id.y1u)
-        y1uButton.setOnClickListener {
+        val acceptButton = dialogRaZh.findViewById<View>(R.id.y1u)
+        acceptButton.setOnClickListener {
             dialogRaZh.cancel()
             startSplashFlow()
         }
