@@ -196,32 +196,32 @@ class BKYMainSplashActivity : BaseActivity() {
     private fun showSecondInstallDialog(parentDialog: Dialog) {
         parentDialog.dismiss()
 
-        val dialogRaZh = Dialog(this, R.style.MyDialog)
-        dialogRaZh.setCancelable(false)
-        dialogRaZh.setCanceledOnTouchOutside(false)
-        dialogRaZh.setContentView(R.layout.dialog_first_install_permission_splash_two)
+        val secondDialog = Dialog(this, R.style.MyDialog)
+        secondDialog.setCancelable(false)
+        secondDialog.setCanceledOnTouchOutside(false)
+        secondDialog.setContentView(R.layout.dialog_first_install_permission_splash_two)
 
-        setupSecondDialogAgreements(dialogRaZh)
+        setupSecondDialogAgreements(secondDialog)
 
-        dialogRaZh.window?.setLayout(
+        secondDialog.window?.setLayout(
             RelativeLayout.LayoutParams.MATCH_PARENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
 
-        dialogRaZh.window?.setGravity(Gravity.BOTTOM)
+        secondDialog.window?.setGravity(Gravity.BOTTOM)
 
-        val declineButton = dialogRaZh.findViewById<TextView>(R.id.htl)
+        val declineButton = secondDialog.findViewById<TextView>(R.id.htl)
         // Declining a second time ends the whole process rather than only this activity.
         declineButton.setOnClickListener { android.os.Process.killProcess(android.os.Process.myPid()) }
 
-        val acceptButton = dialogRaZh.findViewById<View>(R.id.y1u)
+        val acceptButton = secondDialog.findViewById<View>(R.id.y1u)
         acceptButton.setOnClickListener {
-            dialogRaZh.cancel()
+            secondDialog.cancel()
             startSplashFlow()
         }
 
         if (!isFinishing) {
-            dialogRaZh.show()
+            secondDialog.show()
         }
     }
 
