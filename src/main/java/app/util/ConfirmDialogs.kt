@@ -71,8 +71,8 @@ object ConfirmDialogs {
          * The second argument is passed on as the theme resource id. Tapping outside the dialog
          * cancels it.
          */
-        constructor(context: Context, onCancel: Int, gravity: Int, fullWidth: Boolean) : this(
-            context, onCancel
+        constructor(context: Context, themeResId: Int, gravity: Int, fullWidth: Boolean) : this(
+            context, themeResId
         ) {
             setCanceledOnTouchOutside(true)
             this.fullWidth = fullWidth
