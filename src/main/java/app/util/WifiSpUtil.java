@@ -7,63 +7,63 @@ package app.util;
 public class WifiSpUtil {
     public static final String SP_NAME = "box_wifi_sp";
 
-    public static void putBoolean(String str, boolean z) {
-        PrefsHelper.getDefault().putBoolean2(str, z);
+    public static void putBoolean(String key, boolean value) {
+        PrefsHelper.getDefault().putBoolean2(key, value);
     }
 
-    public static void putInt(String str, int i) {
-        PrefsHelper.getDefault().putInt2(str, i);
+    public static void putInt(String key, int value) {
+        PrefsHelper.getDefault().putInt2(key, value);
     }
 
-    public static void putLong(String str, long j) {
-        PrefsHelper.getDefault().putLong2(str, j);
+    public static void putLong(String key, long value) {
+        PrefsHelper.getDefault().putLong2(key, value);
     }
 
-    public static void putString(String str, String str2) {
-        PrefsHelper.getDefault().putString2(str, str2);
+    public static void putString(String key, String value) {
+        PrefsHelper.getDefault().putString2(key, value);
     }
 
-    public static void putFloat(String str, float f) {
-        PrefsHelper.getDefault().putFloat2(str, f);
+    public static void putFloat(String key, float value) {
+        PrefsHelper.getDefault().putFloat2(key, value);
     }
 
-    public static float getFloat(String str, float f) {
-        return PrefsHelper.getDefault().getFloat(str, f);
+    public static float getFloat(String key, float defaultValue) {
+        return PrefsHelper.getDefault().getFloat(key, defaultValue);
     }
 
-    public static int getInt(String str, int i) {
-        return PrefsHelper.getDefault().getIntValue(str, i);
+    public static int getInt(String key, int defaultValue) {
+        return PrefsHelper.getDefault().getIntValue(key, defaultValue);
     }
 
-    public static long getLong(String str, long j) {
-        return PrefsHelper.getDefault().getLong(str, j);
+    public static long getLong(String key, long defaultValue) {
+        return PrefsHelper.getDefault().getLong(key, defaultValue);
     }
 
-    public static String getString(String str, String str2) {
-        return PrefsHelper.getDefault().getString(str, str2);
+    public static String getString(String key, String defaultValue) {
+        return PrefsHelper.getDefault().getString(key, defaultValue);
     }
 
-    public static boolean getBoolean(String str, boolean z) {
-        return PrefsHelper.getDefault().getBoolean(str, z);
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return PrefsHelper.getDefault().getBoolean(key, defaultValue);
     }
 
     /**
      * The read* and *Value methods take no caller default and return whatever default PrefsHelper
      * applies.
      */
-    public static boolean readBoolean(String str) {
-        return PrefsHelper.getDefault().getBooleanDefault(str);
+    public static boolean readBoolean(String key) {
+        return PrefsHelper.getDefault().getBooleanDefault(key);
     }
 
-    public static int readInt(String str) {
-        return PrefsHelper.getDefault().getIntDefault(str);
+    public static int readInt(String key) {
+        return PrefsHelper.getDefault().getIntDefault(key);
     }
 
-    public static String getStringValue(String str) {
-        return PrefsHelper.getDefault().getStringDefault(str);
+    public static String getStringValue(String key) {
+        return PrefsHelper.getDefault().getStringDefault(key);
     }
 
-    public static long getLongValue(String str) {
-        return PrefsHelper.getDefault().getLongDefault(str);
+    public static long getLongValue(String key) {
+        return PrefsHelper.getDefault().getLongDefault(key);
     }
 }
