@@ -418,12 +418,12 @@ public class RedPacketRenderer extends Thread implements TextureView.SurfaceText
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture,
-                                          int i, int i2) {
-        Log.d(TAG, "onSurfaceTextureAvailable(" + i + "x" + i2 + ")");
+                                          int width, int height) {
+        Log.d(TAG, "onSurfaceTextureAvailable(" + width + "x" + height + ")");
         // The sizes are written before the texture is published under lock. The render thread
         // reads them only after taking the same lock, so it sees them.
-        surfaceWidth = i;
-        surfaceHeight = i2;
+        surfaceWidth = width;
+        surfaceHeight = height;
         synchronized (lock) {
             this.surfaceTexture = surfaceTexture;
             lock.notify();
@@ -442,12 +442,12 @@ public class RedPacketRenderer extends Thread implements TextureView.SurfaceText
     }
 
     @Override
-    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i,
-                                            int i2) {
-        Log.d(TAG, "onSurfaceTextureSizeChanged(" + i + "x" + i2 + ")");
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width,
+                                            int height) {
+        Log.d(TAG, "onSurfaceTextureSizeChanged(" + width + "x" + height + ")");
         // Layout is computed once per renderLoop, so a running animation keeps its old positions.
-        surfaceWidth = i;
-        surfaceHeight = i2;
+        surfaceWidth = width;
+        surfaceHeight = height;
     }
 
     @Override
