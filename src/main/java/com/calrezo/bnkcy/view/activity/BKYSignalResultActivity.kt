@@ -63,9 +63,9 @@ class BKYSignalResultActivity : BaseActivity() {
                         override fun onConfirm() {
                             // Implicit intent with no extras; startActivity throws
                             // ActivityNotFoundException if nothing handles this action.
-                            val i4 = Intent()
-                            i4.action = "android.net.wifi.PICK_WIFI_NETWORK"
-                            startActivity(i4)
+                            val pickIntent = Intent()
+                            pickIntent.action = "android.net.wifi.PICK_WIFI_NETWORK"
+                            startActivity(pickIntent)
                         }
 
                     }
@@ -75,9 +75,9 @@ class BKYSignalResultActivity : BaseActivity() {
         } else {
             // Not connected: the bean of the current connection names no network and no security,
             // so the user picks a network to join in the system Wi-Fi picker
-            val i4 = Intent()
-            i4.action = "android.net.wifi.PICK_WIFI_NETWORK"
-            startActivity(i4)
+            val pickIntent = Intent()
+            pickIntent.action = "android.net.wifi.PICK_WIFI_NETWORK"
+            startActivity(pickIntent)
         }
     }
 
