@@ -105,15 +105,15 @@ class BKYResultActivity : BaseActivity() {
                     // isShowTimer is set true when the user leaves by the back key, the toolbar or
                     // onDestroy. That stops a timer that still fires from opening a second screen.
                     if (!isShowTimer) {
-                        var reulstNumber = resultNumberFeatures
+                        var resultNumber = resultNumberFeatures
                         // Reaching the end of the countdown counts as one use; the use that
                         // reaches the limit of 3 stamps the time the 20 minutes count from.
-                        reulstNumber++
-                        if (reulstNumber == 3) {
+                        resultNumber++
+                        if (resultNumber == 3) {
                             AppPrefs.setResultTimeFeatures(System.currentTimeMillis())
                         }
-                        Log.e(TAG, "onFinish setResultNongboFetourres:" + reulstNumber)
-                        AppPrefs.setResultNumberFeatures(reulstNumber)
+                        Log.e(TAG, "onFinish setResultNongboFetourres:" + resultNumber)
+                        AppPrefs.setResultNumberFeatures(resultNumber)
                         if (resultBean?.type == 1) {
                             BKYSpeedActivity.startActivity(this@BKYResultActivity)
                             finish()
@@ -229,12 +229,12 @@ class BKYResultActivity : BaseActivity() {
      * if a timer was created.
      */
     private fun navigateByType() {
-        var reulstNumber = resultNumberFeatures
-        reulstNumber++
-        if (reulstNumber == 3) {
+        var resultNumber = resultNumberFeatures
+        resultNumber++
+        if (resultNumber == 3) {
             AppPrefs.setResultTimeFeatures(System.currentTimeMillis())
         }
-        AppPrefs.setResultNumberFeatures(reulstNumber)
+        AppPrefs.setResultNumberFeatures(resultNumber)
         Log.e(TAG, "JieGUOACTIIVity resultBean?.type:" + resultBean?.type)
         if (resultBean?.type == 1) {
             BKYSpeedActivity.startActivity(this)
