@@ -6,7 +6,7 @@ import android.app.Activity
 // an AdPlaceholder slot.
 
 /** The result-page interstitial ("GMCPAd"), under the several names its callers use. */
-object AliasConstantsFour : InterstitialAd(AdPlaceholder.interstitial) {
+object GmcpAdUtils : InterstitialAd(AdPlaceholder.interstitial) {
 
     interface Listener : InterstitialCallbacks
     interface Callback : InterstitialCallbacks

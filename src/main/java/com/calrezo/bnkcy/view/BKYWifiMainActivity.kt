@@ -59,7 +59,7 @@ import app.util.AppPrefs
 import app.util.RxBus
 import app.util.StatsApi
 import app.util.WifiDataFactory
-import com.calrezo.bnkcy.ad.AliasConstantsFour
+import com.calrezo.bnkcy.ad.GmcpAdUtils
 import com.calrezo.bnkcy.ad.GmcpThreeAdUtils
 import com.calrezo.bnkcy.ad.GmcpTwoAdUtils
 import com.calrezo.bnkcy.ad.GmrvAdUtils
@@ -134,10 +134,10 @@ class BKYWifiMainActivity : BaseActivity() {
     private fun loadTabOneAd() {
         if (AppConfig.dataCollectionEnabled) {
             if (!AppConfig.notificationEnabled) {
-                AliasConstantsFour.registerCallback(this@BKYWifiMainActivity, object :
-                    AliasConstantsFour.Listener {
+                GmcpAdUtils.registerCallback(this@BKYWifiMainActivity, object :
+                    GmcpAdUtils.Listener {
                     override fun onSuccess() {
-                        AliasConstantsFour.show(this@BKYWifiMainActivity)
+                        GmcpAdUtils.show(this@BKYWifiMainActivity)
                     }
 
                     override fun onError() {}
@@ -147,7 +147,7 @@ class BKYWifiMainActivity : BaseActivity() {
                     override fun onVideoClosed(i: Int) {}
 
                 })
-                if (!AliasConstantsFour.isReady()) {
+                if (!GmcpAdUtils.isReady()) {
                     Log.e(TAG, "GMCPAdUtils tab load...")
                     val currentTime = System.currentTimeMillis()
                     // Throttles loads to one per 5000 ms. The time is kept in preferences, so the
@@ -155,10 +155,10 @@ class BKYWifiMainActivity : BaseActivity() {
                     // at 13,000 is skipped and one at 15,001 loads.
                     if (currentTime - AppPrefs.getChapingYynTime() > 5000) {
                         AppPrefs.setChapingYynTime(currentTime)
-                        AliasConstantsFour.load("")
+                        GmcpAdUtils.load("")
                     }
                 } else {
-                    AliasConstantsFour.show(this)
+                    GmcpAdUtils.show(this)
                 }
             }
         }
@@ -468,7 +468,7 @@ class BKYWifiMainActivity : BaseActivity() {
      */
     fun showExitCpAdData() {
         if (AppConfig.dataCollectionEnabled) {
-            AliasConstantsFour.registerCallback(this, object : AliasConstantsFour.Listener {
+            GmcpAdUtils.registerCallback(this, object : GmcpAdUtils.Listener {
                 override fun onShowError(i: Int) {
                     Log.e(
                         TAG,
@@ -499,8 +499,8 @@ class BKYWifiMainActivity : BaseActivity() {
                     Log.e(TAG, "showExitCpAdData onError插屏缓存失败")
                 }
             })
-            if (!AliasConstantsFour.isReady()) {
-                AliasConstantsFour.load("")
+            if (!GmcpAdUtils.isReady()) {
+                GmcpAdUtils.load("")
             }
         }
     }
@@ -511,8 +511,8 @@ class BKYWifiMainActivity : BaseActivity() {
     fun exitAfterAd() {
         // Shows the ad only if it is ready. Otherwise it goes straight to the back when an exit
         // was requested, so exiting never waits on a load.
-        if (AliasConstantsFour.isReady() && AppConfig.dataCollectionEnabled) {
-            AliasConstantsFour.registerCallback(this, object : AliasConstantsFour.Listener {
+        if (GmcpAdUtils.isReady() && AppConfig.dataCollectionEnabled) {
+            GmcpAdUtils.registerCallback(this, object : GmcpAdUtils.Listener {
                 override fun onShowError(i: Int) {
                     if (resultCpTwo) {
                         // Clears the flag before moving to the back, so a later ad close does not
@@ -535,7 +535,7 @@ class BKYWifiMainActivity : BaseActivity() {
                 override fun onError() {
                 }
             })
-            AliasConstantsFour.show(this);
+            GmcpAdUtils.show(this);
         } else if (resultCpTwo) {
             moveTaskToBack(true)
         }
@@ -690,10 +690,10 @@ class BKYWifiMainActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.ASYNC)
     fun onMessageEvent(resultCpEVent: ResultCpEvent) {
         Log.e(TAG, "resultCpEVent--------------")
-        if (!AliasConstantsFour.isReady()) {
+        if (!GmcpAdUtils.isReady()) {
             if (AppConfig.dataCollectionEnabled) {
-                AliasConstantsFour.registerCallback(this@BKYWifiMainActivity, object :
-                    AliasConstantsFour.Listener {
+                GmcpAdUtils.registerCallback(this@BKYWifiMainActivity, object :
+                    GmcpAdUtils.Listener {
                     override fun onShowError(i: Int) {
                         Log.e(TAG, "GMCPAdUtils resultCpEVent  onShowError")
                     }
@@ -725,7 +725,7 @@ class BKYWifiMainActivity : BaseActivity() {
                 } else if (resultCpEVent.type == "44") {
                     CodeId = "M16864"
                 }
-                AliasConstantsFour.load(CodeId)
+                GmcpAdUtils.load(CodeId)
             } else {
                 return
             }
@@ -913,12 +913,12 @@ class BKYWifiMainActivity : BaseActivity() {
                     }
                 }
             } else {
-                AliasConstantsFour.registerCallback(this@BKYWifiMainActivity, object : AliasConstantsFour.Listener {
+                GmcpAdUtils.registerCallback(this@BKYWifiMainActivity, object : GmcpAdUtils.Listener {
                     override fun onShowError(i: Int) {
                     }
 
                     override fun onSuccess() {
-                        AliasConstantsFour.show(this@BKYWifiMainActivity)
+                        GmcpAdUtils.show(this@BKYWifiMainActivity)
                     }
 
                     @RequiresApi(Build.VERSION_CODES.N)
@@ -931,11 +931,11 @@ class BKYWifiMainActivity : BaseActivity() {
                         checkLocationPermission()
                     }
                 })
-                if (!AliasConstantsFour.isReady()) {
+                if (!GmcpAdUtils.isReady()) {
                     Log.e(TAG, "guide finish GMCPAdUtils load...")
-                    AliasConstantsFour.load("")
+                    GmcpAdUtils.load("")
                 } else {
-                    AliasConstantsFour.show(this)
+                    GmcpAdUtils.show(this)
                 }
             }
         }

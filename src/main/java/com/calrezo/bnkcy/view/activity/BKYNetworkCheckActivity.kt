@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.event2.JLInitEvent
 import app.event2.ResultCpEvent
 import app.event2.ScanWifiAntiRubNetEvent
-import com.calrezo.bnkcy.ad.AliasConstantsFour
+import com.calrezo.bnkcy.ad.GmcpAdUtils
 import com.calrezo.bnkcy.ad.RewardVideoManager
 import app.util.AppConfig
 import app.util.AppPrefs
@@ -128,7 +128,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
                 // The ResultCpEvent request is skipped for keyTitle "2", which starts its
                 // countdown at once.
                 if (keyTitle != "2") {
-                    if (!AliasConstantsFour.isLoaded()) {
+                    if (!GmcpAdUtils.isLoaded()) {
                         EventBus.getDefault()
                             .post(ResultCpEvent("1"))
                     }
@@ -249,10 +249,10 @@ class BKYNetworkCheckActivity : BaseActivity() {
     fun showADcP() {
         // Loading is skipped when an interstitial is already cached, so repeat calls never start a
         // second load.
-        if (!AliasConstantsFour.isLoaded()) {
-            AliasConstantsFour.loadAd(
+        if (!GmcpAdUtils.isLoaded()) {
+            GmcpAdUtils.loadAd(
                 this,
-                object : AliasConstantsFour.Listener {
+                object : GmcpAdUtils.Listener {
                     override fun onShowError(state: Int) {
                         Log.e(TAG, "提前为结果页缓存插屏广告 onShowError")
                     }
@@ -270,7 +270,7 @@ class BKYNetworkCheckActivity : BaseActivity() {
                     }
                 }
             )
-            AliasConstantsFour.preload("")
+            GmcpAdUtils.preload("")
         }
     }
 

@@ -14,7 +14,7 @@ import app.util.helpers.MiscHelpers
 import com.airbnb.lottie.LottieAnimationView
 import com.blankj.utilcode.util.ToastUtils
 import com.calrezo.bnkcy.R
-import com.calrezo.bnkcy.ad.AliasConstantsFour
+import com.calrezo.bnkcy.ad.GmcpAdUtils
 import com.calrezo.bnkcy.ad.RewardAdManager
 import com.calrezo.bnkcy.adapter.WifiSpeedAdapter
 import com.calrezo.bnkcy.adapter.base.BaseAdapter
@@ -100,7 +100,7 @@ class BKYSpeedActivity : BaseActivity() {
         if (!AppConfig.dataCollectionEnabled)
             return
         // Only shortcut "1" shows a reward video here, 1000 ms later, and preloads the result ad.
-        // Other values only post events when the reward or AliasConstantsFour is not ready.
+        // Other values only post events when the reward or GmcpAdUtils is not ready.
         if (shortcut != "1") {
             if (!RewardAdManager.isRewardReady()) {
                 handler.postDelayed({
@@ -110,7 +110,7 @@ class BKYSpeedActivity : BaseActivity() {
             }
             Log.e(TAG, "keyTitle:$keyTitle")
             // keyTitle "2" never posts ResultCpEvent.
-            if (keyTitle != "2" && !AliasConstantsFour.isReady())
+            if (keyTitle != "2" && !GmcpAdUtils.isReady())
                 EventBus.getDefault().post(ResultCpEvent("1"))
         } else {
             handler.postDelayed({
@@ -257,8 +257,8 @@ class BKYSpeedActivity : BaseActivity() {
 
     fun preloadResultAd() {
         // Skipped when isReady() already returns true.
-        if (!AliasConstantsFour.isReady()) {
-            AliasConstantsFour.preload(this, object : AliasConstantsFour.Callback {
+        if (!GmcpAdUtils.isReady()) {
+            GmcpAdUtils.preload(this, object : GmcpAdUtils.Callback {
                 override fun onShowError(p0: Int) {
                     Log.e(TAG, "提前为结果页缓存插屏广告 onShowError")
                 }
@@ -275,7 +275,7 @@ class BKYSpeedActivity : BaseActivity() {
                     Log.e(TAG, "提前为结果页缓存插屏广告 onSuccess")
                 }
             })
-            AliasConstantsFour.prepare("")
+            GmcpAdUtils.prepare("")
         }
     }
 

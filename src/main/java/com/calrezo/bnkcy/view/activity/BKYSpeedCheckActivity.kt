@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.calrezo.bnkcy.R
-import com.calrezo.bnkcy.ad.AliasConstantsFour
+import com.calrezo.bnkcy.ad.GmcpAdUtils
 import com.calrezo.bnkcy.ad.RewardVideo
 import com.calrezo.bnkcy.base.BaseActivity
 import app.event2.DownloadEvent
@@ -335,7 +335,7 @@ class BKYSpeedCheckActivity : BaseActivity() {
 
             // Key "2" and ad-free users skip ResultCpEvent. JLInitEvent is still posted one second
             // later.
-            if(keyTitle != "2"&& !AliasConstantsFour.isAdFree() ){
+            if(keyTitle != "2"&& !GmcpAdUtils.isAdFree() ){
 
                 EventBus.getDefault().post( ResultCpEvent("1"))
             }

@@ -2,7 +2,7 @@ package com.calrezo.bnkcy.view.activity
 
 import com.gyf.immersionbar.ImmersionBar
 import app.event2.ScanWifiAntiRubNetEvent
-import com.calrezo.bnkcy.ad.AliasConstantsFour
+import com.calrezo.bnkcy.ad.GmcpAdUtils
 import com.calrezo.bnkcy.ad.RewardAdManager
 import com.calrezo.bnkcy.ad.ToolAdManager
 import app.util.AppConfig
@@ -239,13 +239,13 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
 
     // 预加载结果页广告
     fun preloadResultAd() {
-        val cachedReady = AliasConstantsFour.isCachedReady()
+        val cachedReady = GmcpAdUtils.isCachedReady()
         // Caching is requested only when no cached ad is ready and keyTitle is not "2".
         if (!cachedReady) {
             if (keyTitle == "2") {
 
             } else {
-                AliasConstantsFour.showCachedAd(this, object : AliasConstantsFour.ShowListener {
+                GmcpAdUtils.showCachedAd(this, object : GmcpAdUtils.ShowListener {
                     override fun onSuccess() {
                         Log.e(TAG, "提前为结果页缓存插屏广告 onSuccess")
 
@@ -265,7 +265,7 @@ class BKYXinHaoJianCheActivity : BaseActivity() {
 
                     }
                 })
-                AliasConstantsFour.cacheAd("")
+                GmcpAdUtils.cacheAd("")
             }
         }
     }
