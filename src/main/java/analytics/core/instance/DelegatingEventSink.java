@@ -1,6 +1,6 @@
 package analytics.core.instance;
 
-import app.log.core.AliasConstantsFour;
+import app.log.core.EventObserver;
 import app.log.core.EventOptions;
 
 import androidx.annotation.NonNull;
@@ -11,17 +11,17 @@ import org.json.JSONObject;
 /**
  * Forwards event callbacks to the wrapped observers; a null observer is skipped.
  */
-public class DelegatingEventSink implements AliasConstantsFour, EventOptions {
+public class DelegatingEventSink implements EventObserver, EventOptions {
 
     /**
      * Only onEvent and onEventV3 go to listener, while the three monitor callbacks go to delegate.
      * Either one may be null on its own.
      */
-    public final AliasConstantsFour listener;
+    public final EventObserver listener;
     public final EventOptions delegate;
 
     public DelegatingEventSink(
-            AliasConstantsFour listener,
+            EventObserver listener,
             EventOptions delegate,
             SyntheticArg marker) {
         this.listener = listener;
@@ -30,7 +30,7 @@ public class DelegatingEventSink implements AliasConstantsFour, EventOptions {
 
     @Override
     public void onEvent(@NonNull String type, @NonNull String eventName, String eventParams, long key, long timestamp, String extra) {
-        AliasConstantsFour listenerRef = listener;
+        EventObserver listenerRef = listener;
         if (listenerRef == null) {
             return;
         }
@@ -64,7 +64,7 @@ public class DelegatingEventSink implements AliasConstantsFour, EventOptions {
 
     @Override
     public void onEventV3(@NonNull String eventName, @Nullable JSONObject eventData) {
-        AliasConstantsFour listenerRef = listener;
+        EventObserver listenerRef = listener;
         if (listenerRef == null) {
             return;
         }
