@@ -1,10 +1,10 @@
 package app.util.dialog
 
 /** Told when a Controller starts. */
-interface AliasConstantsFour
+interface OnStartListener
 
 /** Told when a Controller stops. */
-interface AliasConstantsFive
+interface OnStopListener
 
 /** The view a Controller drives. */
 interface ServiceOptions
