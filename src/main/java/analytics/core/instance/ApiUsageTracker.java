@@ -10,7 +10,7 @@ public final class ApiUsageTracker {
         if (monitor == null) {
             return;
         }
-        AliasConstants metric = new AliasConstants();
+        ApiTiming metric = new ApiTiming();
         metric.name = api == null ? type : type + ":" + api;
         metric.duration = SystemClock.elapsedRealtime() - startTime;
         monitor.record(metric);

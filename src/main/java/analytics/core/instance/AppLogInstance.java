@@ -362,12 +362,12 @@ public final class AppLogInstance implements ConvertInitCallback {
         Monitor monitor = getMonitor();
         String sessionId = getSessionId();
         long duration = SystemClock.elapsedRealtime() - time;
-        AliasConstants aliasConstants = new AliasConstants();
-        aliasConstants.name = "onEventV3";
-        aliasConstants.duration = duration;
+        ApiTiming metric = new ApiTiming();
+        metric.name = "onEventV3";
+        metric.duration = duration;
         // getMonitor is null before start, so no metrics are recorded then.
         if (monitor != null) {
-            ((DefaultMonitor) monitor).record(aliasConstants);
+            ((DefaultMonitor) monitor).record(metric);
         }
         if (monitor != null) {
             TimingEvent timingEvent = new TimingEvent(0L, sessionId == null ? "" : sessionId, 1L);

@@ -3,7 +3,7 @@ package analytics.core.instance;
 /**
  * A timing metric: the API name and its duration in ms.
  */
-public class AliasConstants {
+public class ApiTiming {
     public String name;
     public long duration;
 }
