@@ -7,7 +7,7 @@ import com.calrezo.bnkcy.ad.ThreadUtils
 import app.event2.ActiveEvent
 import app.push.oaid.PushHelper
 import com.calrezo.bnkcy.startup.ProcessInitializer
-import com.calrezo.bnkcy.utils.AliasConstants
+import com.calrezo.bnkcy.utils.ChannelReporter
 import app.util.AppConfig
 import app.util.AppPrefs
 import app.util.ContextGuard
@@ -109,7 +109,7 @@ class BKYMainSplashActivity : BaseActivity() {
         // A failure reading the device code must not abort start-up, so an empty name is stored
         // instead.
         try {
-            AppConfig.accountName = AliasConstants.getDeviceCode(this)
+            AppConfig.accountName = ChannelReporter.getDeviceCode(this)
         } catch (e: Exception) {
             AppConfig.accountName = ""
         }
@@ -137,7 +137,7 @@ class BKYMainSplashActivity : BaseActivity() {
         if (!TextUtils.isEmpty(AppConfig.downloadUrl))
             StatsApi.reportInstallInfo(this@BKYMainSplashActivity, 2)
         else
-            AliasConstants.reportChannel(this@BKYMainSplashActivity, 2)
+            ChannelReporter.reportChannel(this@BKYMainSplashActivity, 2)
     }
 
     var TAG = "LoggingInterceptor"
@@ -233,7 +233,7 @@ class BKYMainSplashActivity : BaseActivity() {
             return
         }
 
-        AppConfig.channelName = AliasConstants.getChannelCode(this)
+        AppConfig.channelName = ChannelReporter.getChannelCode(this)
         val riskInfo = RiskInfoHelper.getRiskInfo(this)
 
         AppConfig.interstitialUrl = riskInfo
@@ -244,7 +244,7 @@ class BKYMainSplashActivity : BaseActivity() {
 
         // Handler() binds to the calling thread's looper, which is the main thread here because
         // this runs from a click listener.
-        Handler().postDelayed({ AliasConstants.reportStart(this) }, 1500L)
+        Handler().postDelayed({ ChannelReporter.reportStart(this) }, 1500L)
 
         ProcessInitializer.initialize(App.instance!!.applicationContext)
     }

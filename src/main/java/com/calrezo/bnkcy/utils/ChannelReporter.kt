@@ -10,7 +10,7 @@ import java.util.UUID
 /**
  * The device and channel codes the app reports, and the install/start reports of the splash.
  */
-object AliasConstants {
+object ChannelReporter {
 
     /** The stored device id; made once from ANDROID_ID (or a random id) and stored. */
     @JvmStatic
