@@ -9,7 +9,7 @@ import com.calrezo.bnkcy.ad.listen
 // Stand-ins for the common result page's ad wrappers (the ad service can't be had here).
 
 /** The common result page's interstitial. */
-object AliasConstantsFour {
+object CpAdManager {
     private val slot = AdPlaceholder(AdPlaceholder.Kind.INTERSTITIAL)
 
     interface Callback {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.wifi.bnkc.yy.R
 import com.calrezo.bnkcy.base.BaseFragment
-import lib.common.core.ad.AliasConstantsFour
+import lib.common.core.ad.CpAdManager
 import lib.common.core.ad.AdManager
 import app.util.AppConfig
 import app.util.AppPrefs
@@ -93,17 +93,17 @@ class BKYCommonResultFragment : BaseFragment() {
 
     private fun initCpAd() {
         // The ad is shown only after a successful load; progress, status and errors are ignored.
-        AliasConstantsFour.loadCpAd(requireActivity(), object : AliasConstantsFour.Callback {
+        CpAdManager.loadCpAd(requireActivity(), object : CpAdManager.Callback {
             override fun onSuccess() {
                 val act = activity ?: return
-                AliasConstantsFour.showCpAd(act)
+                CpAdManager.showCpAd(act)
             }
             override fun onProgress(i: Int) {}
             override fun onStatus(i: Int) {}
             override fun onError() {}
         })
 
-        AliasConstantsFour.setAdScene("")
+        CpAdManager.setAdScene("")
     }
 
     private fun loadSimpleAd() {
