@@ -9,7 +9,7 @@ import com.calrezo.bnkcy.ad.listen
 // Stand-ins for the anti-rub-net screen's ad wrappers (the ad service can't be had here).
 
 /** Whether the result-page interstitial (AdPlaceholder.interstitial) is ready. */
-object AliasConstantsFour {
+object ResultInterstitial {
     val isAdReady: Boolean
         get() = AdPlaceholder.interstitial.isReady
 }

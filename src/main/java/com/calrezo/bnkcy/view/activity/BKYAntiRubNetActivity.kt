@@ -1,6 +1,6 @@
 package com.calrezo.bnkcy.view.activity
 
-import app.ad.AliasConstantsFour
+import app.ad.ResultInterstitial
 import app.ad.RewardAdController
 import app.ad.RewardAdManager
 import com.hjq.permissions.OnPermissionCallback
@@ -357,7 +357,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
             if (AppPrefs.getIsOpenMotivationVideo()){
                 // ResultCpEvent("2") is posted only when not started with "2" and no ad is ready;
                 // JLInitEvent still follows one second later either way.
-                if (keyTitle != "2" && !AliasConstantsFour.isAdReady){
+                if (keyTitle != "2" && !ResultInterstitial.isAdReady){
                     EventBus.getDefault().post(ResultCpEvent("2"))
                 }
                 Handler().postDelayed({ sendRefreshEvent() }, 1000)
