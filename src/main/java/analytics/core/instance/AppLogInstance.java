@@ -25,7 +25,7 @@ import analytics.core.api.log.LogObserver;
 import app.log.Logger;
 import app.log.LoggerRegistry;
 import analytics.core.api.observer.SessionObserver;
-import analytics.core.api.profile.EventLogFormat;
+import analytics.core.api.profile.UserProfileCallback;
 import app.util.helpers.MiscHelpers;
 
 import android.accounts.Account;
@@ -1776,21 +1776,21 @@ public final class AppLogInstance implements ConvertInitCallback {
     }
 
     @Override
-    public void userProfileSetOnce(JSONObject profiles, EventLogFormat format) {
+    public void userProfileSetOnce(JSONObject profiles, UserProfileCallback callback) {
         if (!this.isNotStarted("userProfileSetOnce")) {
             CoreController core = this.coreController;
             if (core.handler != null) {
-                ProfileSender.send(core, 0, profiles, format, core.handler, false);
+                ProfileSender.send(core, 0, profiles, callback, core.handler, false);
             }
         }
     }
 
     @Override
-    public void userProfileSync(JSONObject profiles, EventLogFormat format) {
+    public void userProfileSync(JSONObject profiles, UserProfileCallback callback) {
         if (!this.isNotStarted("userProfileSync")) {
             CoreController core = this.coreController;
             if (core.handler != null) {
-                ProfileSender.send(core, 1, profiles, format, core.handler, false);
+                ProfileSender.send(core, 1, profiles, callback, core.handler, false);
             }
         }
     }

@@ -1,6 +1,6 @@
 package analytics.core.instance;
 
-import analytics.core.api.profile.EventLogFormat;
+import analytics.core.api.profile.UserProfileCallback;
 import app.util.NetworkTypeUtils;
 
 import android.content.Context;
@@ -21,11 +21,11 @@ public class ProfileReportTask implements Runnable {
     public final String url;
     public final String apiKey;
     public final JSONObject profile;
-    public final EventLogFormat callback;
+    public final UserProfileCallback callback;
 
     public final Context context;
 
-    public ProfileReportTask(AppLogInstance instance, String url, String apiKey, JSONObject profile, EventLogFormat callback, Context context) {
+    public ProfileReportTask(AppLogInstance instance, String url, String apiKey, JSONObject profile, UserProfileCallback callback, Context context) {
         this.sdk = instance;
         this.url = url;
         this.apiKey = apiKey;

@@ -1,6 +1,6 @@
 package analytics.core.instance;
 
-import analytics.core.api.profile.EventLogFormat;
+import analytics.core.api.profile.UserProfileCallback;
 
 import android.os.Handler;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Sends a user profile as a profile event of the controller (type 0 set-once, 1 sync).
  */
 public final class ProfileSender {
-    public static void send(CoreController core, int type, JSONObject profiles, EventLogFormat format, Handler handler,
+    public static void send(CoreController core, int type, JSONObject profiles, UserProfileCallback callback, Handler handler,
             boolean retry) {
         if (profiles == null || profiles.length() == 0) {
             return;

@@ -1,6 +1,6 @@
 package analytics.core.instance;
 
-import analytics.core.api.profile.EventLogFormat;
+import analytics.core.api.profile.UserProfileCallback;
 
 /**
  * Tells the profile report's callback that it failed (0 no network, 1 request failed).
@@ -16,7 +16,7 @@ public class ReportFailed implements Runnable {
 
     @Override
     public void run() {
-        EventLogFormat callback = task.callback;
+        UserProfileCallback callback = task.callback;
         if (callback != null) {
             callback.onFail(code);
         }

@@ -1,6 +1,6 @@
 package analytics.core.instance;
 
-import analytics.core.api.profile.EventLogFormat;
+import analytics.core.api.profile.UserProfileCallback;
 
 public class SuccessNotifier implements Runnable {
     public final ProfileReportTask task;
@@ -12,9 +12,9 @@ public class SuccessNotifier implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         // The callback is read when the task runs, so a null callback makes this a no-op.
-        EventLogFormat eventLogFormat = this.task.callback;
-        if (eventLogFormat != null) {
-            eventLogFormat.onSuccess();
+        UserProfileCallback callback = this.task.callback;
+        if (callback != null) {
+            callback.onSuccess();
         }
     }
 }

@@ -5,7 +5,7 @@ import analytics.core.api.bridge.EventBridge;
 import analytics.core.api.event.PayloadFilter;
 import analytics.core.api.id.IdProvider;
 import analytics.core.api.observer.SessionObserver;
-import analytics.core.api.profile.EventLogFormat;
+import analytics.core.api.profile.UserProfileCallback;
 import analytics.core.instance.AbTestOptions;
 import analytics.core.instance.BaseEvent;
 import analytics.core.instance.EventFilter;
@@ -296,9 +296,9 @@ public interface ConvertInitCallback {
 
     void profileUnset(String key);
 
-    void userProfileSetOnce(JSONObject profiles, EventLogFormat format);
+    void userProfileSetOnce(JSONObject profiles, UserProfileCallback callback);
 
-    void userProfileSync(JSONObject profiles, EventLogFormat format);
+    void userProfileSync(JSONObject profiles, UserProfileCallback callback);
 
     ExtraParamsProvider getEventCallback();
 

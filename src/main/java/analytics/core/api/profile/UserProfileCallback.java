@@ -3,7 +3,7 @@ package analytics.core.api.profile;
 /**
  * Result of a user profile report.
  */
-public interface EventLogFormat {
+public interface UserProfileCallback {
     void onSuccess();
 
     void onFail(int code);
