@@ -374,10 +374,10 @@ public class MiscHelpers {
         return map;
     }
 
-    public static Iterator iterateWrapped(Sequence aliases, String paramName, Function1 fn, String fnName) {
-        Intrinsics.checkNotNullParameter(aliases, paramName);
+    public static Iterator iterateWrapped(Sequence sequence, String paramName, Function1 fn, String fnName) {
+        Intrinsics.checkNotNullParameter(sequence, paramName);
         Intrinsics.checkNotNullParameter(fn, fnName);
-        return aliases.iterator();
+        return sequence.iterator();
     }
 
     public static KotlinNothingValueException initAndCreate() {
