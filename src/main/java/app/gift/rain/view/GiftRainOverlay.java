@@ -2,7 +2,7 @@ package app.gift.rain.view;
 
 import app.gift.rain.model.GiftInfo;
 import app.gift.rain.model.GiftMessage;
-import app.util.DisplayUtils2;
+import app.util.DisplayUtils;
 
 import android.app.Activity;
 import android.util.Log;
@@ -46,9 +46,9 @@ public class GiftRainOverlay {
 
         LinearLayout.LayoutParams mSurfaceViewParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                DisplayUtils2.dpToPx(280));
-        mSurfaceViewParams.setMargins(DisplayUtils2.dpToPx(110), DisplayUtils2.dpToPx(20),
-                DisplayUtils2.dpToPx(110), 0);
+                DisplayUtils.dpToPx(280));
+        mSurfaceViewParams.setMargins(DisplayUtils.dpToPx(110), DisplayUtils.dpToPx(20),
+                DisplayUtils.dpToPx(110), 0);
 
         textureView.setLayoutParams(mSurfaceViewParams);
         textureView.setOnTouchListener(new View.OnTouchListener() {

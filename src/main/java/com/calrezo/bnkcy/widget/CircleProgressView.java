@@ -1,6 +1,6 @@
 package com.calrezo.bnkcy.widget;
 
-import app.util.DisplayUtils2;
+import app.util.DisplayUtils;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -31,7 +31,7 @@ public class CircleProgressView extends View {
      * Field initialisers run after the super constructor, so getContext() is already available
      * here.
      */
-    public final int strokeWidth = DisplayUtils2.dpToPx(6);
+    public final int strokeWidth = DisplayUtils.dpToPx(6);
     public RectF arcBounds;
     public Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -1,6 +1,6 @@
 package com.calrezo.bnkcy.widget;
 
-import app.util.DisplayUtils2;
+import app.util.DisplayUtils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -88,7 +88,7 @@ public class VerticalSeekBar extends View {
         thumbRect = new RectF(0, 0, thumbWidth, thumbHeight);
         // Width is in dp and converted once here; setmInnerProgressWidth keeps dp and px in step,
         // the px setter changes only px.
-        innerWidthPx = DisplayUtils2.dpToPx(innerProgressWidth);
+        innerWidthPx = DisplayUtils.dpToPx(innerProgressWidth);
     }
 
     @Override
@@ -285,14 +285,14 @@ public class VerticalSeekBar extends View {
     }
 
     public void setSizeDp(int thumbHeight, int thumbWidth) {
-        int heightPx = DisplayUtils2.dpToPx(thumbHeight);
-        int widthPx = DisplayUtils2.dpToPx(thumbWidth);
+        int heightPx = DisplayUtils.dpToPx(thumbHeight);
+        int widthPx = DisplayUtils.dpToPx(thumbWidth);
         setSizePx(heightPx, widthPx);
     }
 
     public void setmInnerProgressWidth(int innerProgressWidth) {
         this.innerProgressWidth = innerProgressWidth;
-        innerWidthPx = DisplayUtils2.dpToPx(innerProgressWidth);
+        innerWidthPx = DisplayUtils.dpToPx(innerProgressWidth);
     }
 
     public void setmInnerProgressWidthPx(int innerProgressWidthPx) {

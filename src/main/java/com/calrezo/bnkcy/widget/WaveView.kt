@@ -11,22 +11,22 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
-import app.util.DisplayUtils2
+import app.util.DisplayUtils
 import com.calrezo.bnkcy.R
 import java.util.ArrayList
 import kotlin.math.min
 
 class WaveView : View {
 
-    private var centerRadius = DisplayUtils2.dpToPx(4)
-    private var maxRadius = DisplayUtils2.dpToPx(14)
+    private var centerRadius = DisplayUtils.dpToPx(4)
+    private var maxRadius = DisplayUtils.dpToPx(14)
     private var centerColor = ContextCompat.getColor(context, R.color.color_897EFF)
     private var waveDuration = 1500
     private var running = false
     private val paint: Paint = Paint()
     private var waveIntervalTime = 500
     private val waveList: MutableList<Wave> = ArrayList()
-    private var waveWidth = DisplayUtils2.dpToPx(1)
+    private var waveWidth = DisplayUtils.dpToPx(1)
     private var resumeOnAttach = false
 
     private inner class Wave {

@@ -1,6 +1,6 @@
 package com.calrezo.bnkcy.widget.driverprogress;
 
-import app.util.DisplayUtils2;
+import app.util.DisplayUtils;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -131,19 +131,19 @@ public class DriverProgress extends View {
         for (int i = 0; i < N; i++) {
             int attr = a.getIndex(i);
             if (attr == 5) {
-                panelRadius = a.getDimensionPixelSize(attr, DisplayUtils2.dpToPx(150));
+                panelRadius = a.getDimensionPixelSize(attr, DisplayUtils.dpToPx(150));
             } else if (attr == 6) {
-                panelWidth = a.getDimensionPixelSize(attr, DisplayUtils2.dpToPx(90));
+                panelWidth = a.getDimensionPixelSize(attr, DisplayUtils.dpToPx(90));
             } else if (attr == 1) {
                 panelDensity = a.getInt(attr, 10);
             } else if (attr == 3) {
-                dotSize = a.getDimensionPixelSize(attr, DisplayUtils2.dpToPx(3));
+                dotSize = a.getDimensionPixelSize(attr, DisplayUtils.dpToPx(3));
             } else if (attr == 4) {
                 progress = a.getInt(attr, 50);
             } else if (attr == 2) {
                 maxProgress = a.getInt(attr, 100);
             } else if (attr == 0) {
-                indicatorRadius = a.getDimensionPixelOffset(attr, DisplayUtils2.dpToPx(10));
+                indicatorRadius = a.getDimensionPixelOffset(attr, DisplayUtils.dpToPx(10));
             } else if (attr == 7) {
                 touchable = a.getBoolean(attr, true);
             }

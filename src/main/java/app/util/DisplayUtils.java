@@ -12,7 +12,7 @@ import com.calrezo.bnkcy.App;
 
 import java.lang.reflect.Method;
 
-public class DisplayUtils2 {
+public class DisplayUtils {
     public static int getStatusBarHeight() {
         Resources resources = App.companion.getAppContext().getResources();
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
