@@ -71,7 +71,7 @@ public class DisplayUtils {
         return App.companion.getAppContext().getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static DisplayMetrics getDisplayMetrics2() {
+    public static DisplayMetrics getDisplayMetrics() {
         return App.companion.getAppContext().getResources().getDisplayMetrics();
     }
 
@@ -97,7 +97,7 @@ public class DisplayUtils {
      */
     public static int dpToPx(int dp) {
         // Example: at density 3, 10dp gives 30px; fractions are truncated.
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getDisplayMetrics2());
+        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getDisplayMetrics());
         return px;
     }
 
@@ -106,21 +106,21 @@ public class DisplayUtils {
      */
     public static int pxToDp(int px) {
         // Truncates: 31px at density 3 gives 10dp.
-        return (int) (px / getDisplayMetrics2().density);
+        return (int) (px / getDisplayMetrics().density);
     }
 
     /**
      * px转sp
      */
     public static int pxToSp(int px) {
-        return (int) (px / getDisplayMetrics2().scaledDensity);
+        return (int) (px / getDisplayMetrics().scaledDensity);
     }
 
     /**
      * 按sp单位换算为px
      */
     public static int spToPx(int sp) {
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getDisplayMetrics2());
+        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getDisplayMetrics());
         return px;
     }
 }
