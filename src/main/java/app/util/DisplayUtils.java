@@ -18,8 +18,7 @@ public class DisplayUtils {
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
         // An identifier of 0 makes getDimensionPixelSize throw Resources.NotFoundException, so
         // this relies on the platform dimen existing.
-        int height = resources.getDimensionPixelSize(resourceId);
-        return height;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     public static int getNavigationBarHeight() {
@@ -97,8 +96,7 @@ public class DisplayUtils {
      */
     public static int dpToPx(int dp) {
         // Example: at density 3, 10dp gives 30px; fractions are truncated.
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getDisplayMetrics());
-        return px;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getDisplayMetrics());
     }
 
     /**
@@ -120,7 +118,6 @@ public class DisplayUtils {
      * 按sp单位换算为px
      */
     public static int spToPx(int sp) {
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getDisplayMetrics());
-        return px;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getDisplayMetrics());
     }
 }
