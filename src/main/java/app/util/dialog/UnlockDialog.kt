@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.util.AppConfig
 import app.util.DebouncedClickListener
-import app.util.ScreenUtils2
+import app.util.ScreenUtils
 import com.calrezo.bnkcy.R
 
 object UnlockDialog {
@@ -46,7 +46,7 @@ object UnlockDialog {
             mDialog.show()
             // Width is set after show(), once the window exists; 280 dp at density 3.0 gives 840
             // px.
-            mDialog.window?.setLayout(ScreenUtils2.dpToPx(280, mActivity), WindowManager.LayoutParams.WRAP_CONTENT)
+            mDialog.window?.setLayout(ScreenUtils.dpToPx(280, mActivity), WindowManager.LayoutParams.WRAP_CONTENT)
 
         } else {
             confirmDo()
@@ -85,7 +85,7 @@ object UnlockDialog {
             })
 
             mDialog.show()
-            mDialog.window?.setLayout(ScreenUtils2.dpToPx(280, mActivity), WindowManager.LayoutParams.WRAP_CONTENT)
+            mDialog.window?.setLayout(ScreenUtils.dpToPx(280, mActivity), WindowManager.LayoutParams.WRAP_CONTENT)
 
         } else {
             confirmDo()

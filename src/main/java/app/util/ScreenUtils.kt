@@ -8,7 +8,7 @@ import android.view.WindowManager
  * Density values and the display are cached on first use and never refreshed, so later contexts or
  * configuration changes are ignored.
  */
-object ScreenUtils2 {
+object ScreenUtils {
     var display: Display? = null
         private set
 
