@@ -38,11 +38,11 @@ object ScreenUtils {
 
     fun getScreenWidth(context: Context): Int {
         // Throws if the window service yields no default display.
-        return getDefaultDisplay2(context)!!.width
+        return getDefaultDisplay(context)!!.width
     }
 
     // Caches the default display on first use
-    fun getDefaultDisplay2(context: Context): Display? {
+    fun getDefaultDisplay(context: Context): Display? {
         if (display == null) {
             display = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
         }
@@ -62,7 +62,7 @@ object ScreenUtils {
 
 
     fun getScreenHeight(context: Context): Int {
-        return getDefaultDisplay2(context)!!.height
+        return getDefaultDisplay(context)!!.height
     }
 
     fun inchesToPx(inches: Float, context: Context): Int {
