@@ -23,10 +23,10 @@ import java.util.ArrayList;
  *     使用以下方法会传入一个起始的天数的index
  *     该index 表示的是进入该页面的时候，前几天的index值  （例如： 如果要获取昨天， index == 1）
  *  1.{@link  UseTimeDataManager#getInstance(Context)} 使用该方法获取该类的实例
- *  2.使用{@link  UseTimeDataManager#refreshData2(int)}  向该类的{@link UsageEvents}和{@link UsageStats}
+ *  2.使用{@link  UseTimeDataManager#refreshData(int)}  向该类的{@link UsageEvents}和{@link UsageStats}
  *  赋值
- *  eg. UseTimeDataManager.getInstance(context).refreshData2(0) 表明获取当天的时间
- *   @see UseTimeDataManager#refreshData2(int)
+ *  eg. UseTimeDataManager.getInstance(context).refreshData(0) 表明获取当天的时间
+ *   @see UseTimeDataManager#refreshData(int)
  *  3.{@link UseTimeDataManager#getPackageInfos()} 获取 PackageInfo 列表 (包装了app使用情况总统计)
  *  4.{@link UseTimeDataManager#getPackageInfoListOrderByTime()}  根据使用时长排序
  *  5.{@link UseTimeDataManager#getPackageInfoListOrderByCount()} 根据使用次数排序
@@ -72,7 +72,7 @@ public class UseTimeDataManager {
     public long windowEnd;
 
     /**
-     * 使用 <code>refreshData2(int dayIndex)</code>获取数据,
+     * 使用 <code>refreshData(int dayIndex)</code>获取数据,
      * then use <code>buildPackageInfoList()</code>  to demonstrate a list，but or you can use
      * <code>findUsageStats()</code> to  get every specific packageName what you want .
      *
@@ -85,7 +85,7 @@ public class UseTimeDataManager {
      * @return 表示状态 0 和 1 表示数据获取成功(1表示没有查到事件events，0表示查到了事件events)，2表示获取失败
      */
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public int refreshData2(int dayIndex) {
+    public int refreshData(int dayIndex) {
         this.dayIndex = dayIndex;
         rawEvents = queryEvents(dayIndex);//query raw events.
         usageStats = queryUsageStats(dayIndex);//query usagestats.
@@ -276,7 +276,7 @@ public class UseTimeDataManager {
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public UsageStats findUsageStats(String packageName) {
-        // Needs refreshData2 to have set usageStats. Returns the first match, or null.
+        // Needs refreshData to have set usageStats. Returns the first match, or null.
         for (int i = 0; i < usageStats.size(); i++) {
             if (usageStats.get(i).getPackageName().equals(packageName)){
                 return usageStats.get(i);

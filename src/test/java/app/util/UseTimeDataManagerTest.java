@@ -54,7 +54,7 @@ public class UseTimeDataManagerTest {
         }
 
         UseTimeDataManager manager = UseTimeDataManager.getInstance(app);
-        assertEquals(0, manager.refreshData2(0));
+        assertEquals(0, manager.refreshData(0));
 
         assertEquals(60_000L, manager.calculateUseTime("com.example.a"));
         assertEquals(30_000L, manager.calculateUseTime("com.example.b"));
@@ -75,7 +75,7 @@ public class UseTimeDataManagerTest {
                 .setPackageName("com.example.a").setFirstTimeStamp(t0).setLastTimeStamp(t0).build());
 
         UseTimeDataManager manager = new UseTimeDataManager(app);
-        assertEquals(0, manager.refreshData2(0));
+        assertEquals(0, manager.refreshData(0));
 
         assertEquals(0, manager.getDetailsByPackage("all").size());
         assertEquals(0L, manager.getPackageInfos().get(0).getmUsedTime());
