@@ -103,7 +103,7 @@ public class UseTimeDataManager {
             // Order matters: grouping reads filteredEvents, and the package list reads the grouped
             // records for both time and count.
             filteredEvents = filterEvents();//filter and delete entries whose type isn't resume or pause
-            refreshOneTimeDetailList2( 0);//根据上面生成的filteredEvent生成oneTimeDetailList
+            refreshOneTimeDetailList( 0);//根据上面生成的filteredEvent生成oneTimeDetailList
             refreshPackageInfoList();//生成总的信息
         }
         return 0;
@@ -139,7 +139,7 @@ public class UseTimeDataManager {
      *
      */
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    private void refreshOneTimeDetailList2(int startIndex) {
+    private void refreshOneTimeDetailList(int startIndex) {
         Log.i(TAG,"  refreshOneTimeDetailList()     "+"startIndex : "+startIndex);
         if (startIndex == 0){
             //当前的序号为零，说明刚开始，重置oneTimeDetailList
@@ -204,7 +204,7 @@ public class UseTimeDataManager {
         // package's run remains, so each run adds one level of recursion.
         if (endIndex  < filteredEvents.size()-1 || !filteredEvents.get(endIndex).getPackageName().equals(currentPackageName)){
             //说明还没有分类完成
-            refreshOneTimeDetailList2(endIndex);
+            refreshOneTimeDetailList(endIndex);
         }else {
             Log.i(TAG,"  refreshOneTimeDetailList()     "+"已经将  mEventListChecked 分类完毕   ");
         }
