@@ -71,7 +71,7 @@ class BKYSignalResultActivity : BaseActivity() {
                     }
                 }.show(supportFragmentManager, false)
         } else if (wifiItemBean!!.isEncrypt()) {
-            BKYWifiConnectDialog.show3(supportFragmentManager, wifiItemBean!!)
+            BKYWifiConnectDialog.show(supportFragmentManager, wifiItemBean!!)
         } else {
             // Not connected: the bean of the current connection names no network and no security,
             // so the user picks a network to join in the system Wi-Fi picker

@@ -103,7 +103,7 @@ class BKYXangQingActivity : BaseActivity() {
                 }
                 fragment.show(supportFragmentManager, false)
             } else if (wifiItem!!.isEncrypt()) {
-                BKYWifiConnectDialog.show3(supportFragmentManager, wifiItem!!)
+                BKYWifiConnectDialog.show(supportFragmentManager, wifiItem!!)
             } else {
                 // An open network needs no password; WifiConnectDialog joins it straight away.
                 WifiConnectDialog(this, wifiItem!!).show()

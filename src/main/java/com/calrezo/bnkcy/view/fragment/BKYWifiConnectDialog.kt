@@ -27,7 +27,7 @@ class BKYWifiConnectDialog : BaseDialogFragment() {
 
     companion object {
         @JvmStatic
-        fun show3(fragmentManager: FragmentManager, wifiItemBean: BKYWifiItemBean) {
+        fun show(fragmentManager: FragmentManager, wifiItemBean: BKYWifiItemBean) {
             val dialog = BKYWifiConnectDialog()
             val bundle = Bundle()
             bundle.putSerializable("wifi", wifiItemBean)
@@ -37,7 +37,7 @@ class BKYWifiConnectDialog : BaseDialogFragment() {
     }
 
     private val wifiItemBean: BKYWifiItemBean by lazy {
-        // The bean is read from the "wifi" key set in show3. Being lazy, it is read on first use,
+        // The bean is read from the "wifi" key set in show. Being lazy, it is read on first use,
         // after the arguments are attached.
         arguments?.getSerializable("wifi") as BKYWifiItemBean
 
