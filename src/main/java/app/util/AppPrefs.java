@@ -307,7 +307,7 @@ public class AppPrefs {
 		// string value makes the app stop finding data already saved under the old one. Read each
 		// key with the same typed accessor (String, long, int or boolean) it was written with.
 		// Unlike the nullToEmpty getters below, this returns the raw cached value.
-		return SpHelper.getInstance().getString2(calendarYearMonthDayData);
+		return SpHelper.getInstance().getString(calendarYearMonthDayData);
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class AppPrefs {
 	public static String getAdShowCount() {
 		// This passes through StringUtils.nullToEmpty, so callers get its result rather than the
 		// raw cache value. The count is kept as a String, not a number.
-		String config = SpHelper.getInstance().getString2(adShowCount);
+		String config = SpHelper.getInstance().getString(adShowCount);
 		return StringUtils.nullToEmpty(config);
 	}
 
@@ -341,7 +341,7 @@ public class AppPrefs {
 	public static long getAdlinkNativeTime() {
 		// This reads adlinkNativeTime, not nativeTime. The two native-ad times are stored
 		// separately.
-		return SpHelper.getInstance().getLong2(adlinkNativeTime);
+		return SpHelper.getInstance().getLong(adlinkNativeTime);
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class AppPrefs {
 	public static String getApkInstallationTime() {
 		// This goes through nullToEmpty like getDeviceId, getDjId, getStorageTime and
 		// getStartResponseData. Callers of these five need no null check of their own.
-		return StringUtils.nullToEmpty(SpHelper.getInstance().getString2(apkInstallationTime));
+		return StringUtils.nullToEmpty(SpHelper.getInstance().getString(apkInstallationTime));
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayAntiNetwork
 	 */
 	public static long getCurrentDayAntiNetwork() {
-		return SpHelper.getInstance().getLong2(currentDayAntiNetwork);
+		return SpHelper.getInstance().getLong(currentDayAntiNetwork);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayAntiNetworkTime
 	 */
 	public static long getCurrentDayAntiNetworkTime() {
-		return SpHelper.getInstance().getLong2(currentDayAntiNetworkTime);
+		return SpHelper.getInstance().getLong(currentDayAntiNetworkTime);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayCheckSignal
 	 */
 	public static long getCurrentDayCheckSignal() {
-		return SpHelper.getInstance().getLong2(currentDayCheckSignal);
+		return SpHelper.getInstance().getLong(currentDayCheckSignal);
 	}
 
 	/**
@@ -432,7 +432,7 @@ public class AppPrefs {
 	public static boolean getCurrentDayIsShowWidgets() {
 		// This uses getBoolean with no explicit default, unlike every other flag here, which
 		// passes one to getBooleanOrDefault.
-		return SpHelper.getInstance().getBoolean2(currentDayIsShowWidgets);
+		return SpHelper.getInstance().getBoolean(currentDayIsShowWidgets);
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayElectricityWorries
 	 */
 	public static long getCurrentDayElectricityWorries() {
-		return SpHelper.getInstance().getLong2(currentDayElectricityWorries);
+		return SpHelper.getInstance().getLong(currentDayElectricityWorries);
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayMemoryAcceleration
 	 */
 	public static long getCurrentDayMemoryAcceleration() {
-		return SpHelper.getInstance().getLong2(currentDayMemoryAcceleration);
+		return SpHelper.getInstance().getLong(currentDayMemoryAcceleration);
 	}
 
 	/**
@@ -459,7 +459,7 @@ public class AppPrefs {
 	 * @return 当天设置温度
 	 */
 	public static long getCurrentDayPhoneTemperature() {
-		return SpHelper.getInstance().getLong2(currentDayPhoneTemperature);
+		return SpHelper.getInstance().getLong(currentDayPhoneTemperature);
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayScanLink
 	 */
 	public static long getCurrentDayScanLink() {
-		return SpHelper.getInstance().getLong2(currentDayScanLink);
+		return SpHelper.getInstance().getLong(currentDayScanLink);
 	}
 
 	/**
@@ -477,7 +477,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayRecordUseFunction
 	 */
 	public static long getCurrentDayRecordUseFunction() {
-		return SpHelper.getInstance().getLong2(currentDayRecordUseFunction);
+		return SpHelper.getInstance().getLong(currentDayRecordUseFunction);
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayTime
 	 */
 	public static long getCurrentDayTime() {
-		return SpHelper.getInstance().getLong2(currentDayTime);
+		return SpHelper.getInstance().getLong(currentDayTime);
 	}
 
 	/**
@@ -496,7 +496,7 @@ public class AppPrefs {
 	 */
 	public static String getDesktopWidgetsTime() {
 		// The update time is kept as a String, not a long, so compare or parse it accordingly.
-		return SpHelper.getInstance().getString2(desktopWidgetsTime);
+		return SpHelper.getInstance().getString(desktopWidgetsTime);
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayWifiSpeed
 	 */
 	public static long getCurrentDayWifiSpeed() {
-		return SpHelper.getInstance().getLong2(currentDayWifiSpeed);
+		return SpHelper.getInstance().getLong(currentDayWifiSpeed);
 	}
 
 	/**
@@ -514,7 +514,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayUseNetworkSpeed
 	 */
 	public static long getCurrentDayUseNetworkSpeed() {
-		return SpHelper.getInstance().getLong2(currentDayUseNetworkSpeed);
+		return SpHelper.getInstance().getLong(currentDayUseNetworkSpeed);
 	}
 
 	/**
@@ -523,7 +523,7 @@ public class AppPrefs {
 	 * @see #setCurrentDayWifiSpeedTime
 	 */
 	public static long getCurrentDayWifiSpeedTime() {
-		return SpHelper.getInstance().getLong2(currentDayWifiSpeedTime);
+		return SpHelper.getInstance().getLong(currentDayWifiSpeedTime);
 	}
 
 	/**
@@ -542,7 +542,7 @@ public class AppPrefs {
 	 * @see #setDjId
 	 */
 	public static String getDjId() {
-		return StringUtils.nullToEmpty(SpHelper.getInstance().getString2(djId));
+		return StringUtils.nullToEmpty(SpHelper.getInstance().getString(djId));
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class AppPrefs {
 	 * @see #setDeviceId
 	 */
 	public static String getDeviceId() {
-		return StringUtils.nullToEmpty(SpHelper.getInstance().getString2(deviceId));
+		return StringUtils.nullToEmpty(SpHelper.getInstance().getString(deviceId));
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class AppPrefs {
 	public static String getEnlargePhoto() {
 		// Raw getString with no fallback, although the field is described as a yes/no setting. It
 		// is stored as a String.
-		return SpHelper.getInstance().getString2(enlargePhoto);
+		return SpHelper.getInstance().getString(enlargePhoto);
 	}
 
 	/**
@@ -592,7 +592,7 @@ public class AppPrefs {
 	public static int getHomeHeadFunctionCheck() {
 		// This is stored as an int. setHomeHeadFunctionCheck writes it with putInt, so reading it
 		// with getLong would use a different accessor.
-		return SpHelper.getInstance().getInt2(homeHeadFunctionCheck);
+		return SpHelper.getInstance().getInt(homeHeadFunctionCheck);
 	}
 
 	/**
@@ -603,7 +603,7 @@ public class AppPrefs {
 	public static Long getHomeHeadFunctionTimeout() {
 		// The value comes back boxed as Long. It is the only home-head entry held as a long, while
 		// homeHeadFunctionCheck is an int.
-		return SpHelper.getInstance().getLong2(homeHeadFunctionTimeout);
+		return SpHelper.getInstance().getLong(homeHeadFunctionTimeout);
 	}
 
 	/**
@@ -655,7 +655,7 @@ public class AppPrefs {
 	 */
 	public static String getIsCurrChannel() {
 		// Raw cached value, with no empty-string fallback.
-		return SpHelper.getInstance().getString2(isCurrChannel);
+		return SpHelper.getInstance().getString(isCurrChannel);
 	}
 
 	/**
@@ -664,7 +664,7 @@ public class AppPrefs {
 	 * @see #setDynamicWallpaperTime
 	 */
 	public static Long getDynamicWallpaperTime() {
-		return SpHelper.getInstance().getLong2(dynamicWallpaperTime);
+		return SpHelper.getInstance().getLong(dynamicWallpaperTime);
 	}
 
 	/**
@@ -684,7 +684,7 @@ public class AppPrefs {
 	 * @see #setIsNotificationTime
 	 */
 	public static Long getIsNotificationTime() {
-		return SpHelper.getInstance().getLong2(isNotificationTime);
+		return SpHelper.getInstance().getLong(isNotificationTime);
 	}
 
 	/**
@@ -736,7 +736,7 @@ public class AppPrefs {
 	public static long getIsToDayAdShowTotal() {
 		// This daily count lives under its own key. Clearing it at the time held in toDayTime is
 		// up to the callers.
-		return SpHelper.getInstance().getLong2(isToDayAdShowTotal);
+		return SpHelper.getInstance().getLong(isToDayAdShowTotal);
 	}
 
 	/**
@@ -821,7 +821,7 @@ public class AppPrefs {
 	 */
 	public static int getResultFunctionIndex() {
 		// This is an int, written by setResultFunctionIndex with putInt.
-		return SpHelper.getInstance().getInt2(resultFunctionIndex);
+		return SpHelper.getInstance().getInt(resultFunctionIndex);
 	}
 
 	/**
@@ -830,7 +830,7 @@ public class AppPrefs {
 	 * @see #setResultFunctionIntervalTime
 	 */
 	public static Long getResultFunctionIntervalTime() {
-		return SpHelper.getInstance().getLong2(resultFunctionIntervalTime);
+		return SpHelper.getInstance().getLong(resultFunctionIntervalTime);
 	}
 
 	/**
@@ -840,7 +840,7 @@ public class AppPrefs {
 	 */
 	public static int getResultFunctionNumber() {
 		// This is an int, written by setResultFunctionNumber with putInt.
-		return SpHelper.getInstance().getInt2(resultFunctionNumber);
+		return SpHelper.getInstance().getInt(resultFunctionNumber);
 	}
 
 	/**
@@ -850,7 +850,7 @@ public class AppPrefs {
 	 */
 	public static int getResultNumberFeatures() {
 		// This is an int, written by setResultNumberFeatures with putInt.
-		return SpHelper.getInstance().getInt2(resultNumberFeatures);
+		return SpHelper.getInstance().getInt(resultNumberFeatures);
 	}
 
 	/**
@@ -871,7 +871,7 @@ public class AppPrefs {
 	 */
 	public static int getResultTimeNum() {
 		// This is an int, written by setResultTimeNum with putInt.
-		return SpHelper.getInstance().getInt2(resultTimeNum);
+		return SpHelper.getInstance().getInt(resultTimeNum);
 	}
 
 	/**
@@ -882,7 +882,7 @@ public class AppPrefs {
 	public static long getResultTimeFeatures() {
 		// This is stored as a long through setResultTimeFeatures, despite the "needed information"
 		// description.
-		return SpHelper.getInstance().getLong2(resultTimeFeatures);
+		return SpHelper.getInstance().getLong(resultTimeFeatures);
 	}
 
 	/**
@@ -891,7 +891,7 @@ public class AppPrefs {
 	 * @see #setResultActivityData
 	 */
 	public static String getResultActivityData() {
-		return SpHelper.getInstance().getString2(resultActivityData);
+		return SpHelper.getInstance().getString(resultActivityData);
 	}
 
 	/**
@@ -901,7 +901,7 @@ public class AppPrefs {
 	 */
 	public static String getResultActivityTime() {
 		// This time is held as a String, unlike most other time keys here, which are longs.
-		return SpHelper.getInstance().getString2(resultActivityTime);
+		return SpHelper.getInstance().getString(resultActivityTime);
 	}
 
 	/**
@@ -949,7 +949,7 @@ public class AppPrefs {
 	public static String getTimingAppList() {
 		// The value is JSON text written by setTimingAppList. It is returned unparsed and without
 		// a fallback.
-		return SpHelper.getInstance().getString2(timingAppList);
+		return SpHelper.getInstance().getString(timingAppList);
 	}
 
 	/**
@@ -978,7 +978,7 @@ public class AppPrefs {
 	 * @see #setStorageTime
 	 */
 	public static String getStorageTime() {
-		return StringUtils.nullToEmpty(SpHelper.getInstance().getString2(storageTime));
+		return StringUtils.nullToEmpty(SpHelper.getInstance().getString(storageTime));
 	}
 
 	/**
@@ -989,7 +989,7 @@ public class AppPrefs {
 	public static String getAccessToken() {
 		// The token is returned exactly as cached, with no nullToEmpty or default. Callers must
 		// handle an absent value themselves.
-		return SpHelper.getInstance().getString2(accessToken);
+		return SpHelper.getInstance().getString(accessToken);
 	}
 
 	/**
@@ -1000,7 +1000,7 @@ public class AppPrefs {
 	public static long getToDayTime() {
 		// The doc describes a yes/no reset, but the value is the long written by setToDayTime. It
 		// is the point at which isToDayAdShowTotal is to be cleared.
-		return SpHelper.getInstance().getLong2(toDayTime);
+		return SpHelper.getInstance().getLong(toDayTime);
 	}
 
 	/**
@@ -1020,7 +1020,7 @@ public class AppPrefs {
 	 */
 	public static int getWifiImproveData() {
 		// This is an int that setWifiImproveData writes with putInt.
-		return SpHelper.getInstance().getInt2(wifiImproveData);
+		return SpHelper.getInstance().getInt(wifiImproveData);
 	}
 
 	/**
@@ -1429,7 +1429,7 @@ public class AppPrefs {
 	public static String getStartResponseData() {
 			// Wrapped in nullToEmpty, so callers parsing the startup response get an empty string
 			// rather than null on first launch.
-			return StringUtils.nullToEmpty(SpHelper.getInstance().getString2(startResponseData));
+			return StringUtils.nullToEmpty(SpHelper.getInstance().getString(startResponseData));
 	}
 
 	/**
@@ -1814,7 +1814,7 @@ public class AppPrefs {
 	 * @see #setSaveCurrentDayWifiFlow
 	 */
 	public static long getSaveCurrentDayWifiFlow() {
-		return SpHelper.getInstance().getLong2(AppPrefs.saveCurrentDayWifiFlow);
+		return SpHelper.getInstance().getLong(AppPrefs.saveCurrentDayWifiFlow);
 	}
 
 	/**
@@ -1823,7 +1823,7 @@ public class AppPrefs {
 	 * @see #setSaveCurrentDayMobileFlow
 	 */
 	public static long getSaveCurrentDayMobileFlow() {
-		return SpHelper.getInstance().getLong2(AppPrefs.saveCurrentDayMobileFlow);
+		return SpHelper.getInstance().getLong(AppPrefs.saveCurrentDayMobileFlow);
 	}
 
 	/**
@@ -1832,7 +1832,7 @@ public class AppPrefs {
 	 * @see #setSaveCurrentYesterdayMobileFlow
 	 */
 	public static long getSaveCurrentYesterdayMobileFlow() {
-		return SpHelper.getInstance().getLong2(AppPrefs.saveCurrentYesterdayMobileFlow);
+		return SpHelper.getInstance().getLong(AppPrefs.saveCurrentYesterdayMobileFlow);
 	}
 
 	/**
@@ -1841,7 +1841,7 @@ public class AppPrefs {
 	 * @see #setSaveCurrentYesterdayWifiFlow
 	 */
 	public static long getSaveCurrentYesterdayWifiFlow() {
-		return SpHelper.getInstance().getLong2(AppPrefs.saveCurrentYesterdayWifiFlow);
+		return SpHelper.getInstance().getLong(AppPrefs.saveCurrentYesterdayWifiFlow);
 	}
 
 	/**
@@ -1861,7 +1861,7 @@ public class AppPrefs {
 	 * @see #setChapingTwoYynTime
 	 */
 	public static long getChapingTwoYynTime() {
-		return SpHelper.getInstance().getLong2(AppPrefs.chapingTwoYynTime);
+		return SpHelper.getInstance().getLong(AppPrefs.chapingTwoYynTime);
 	}
 
 	/**
@@ -1871,7 +1871,7 @@ public class AppPrefs {
 	 */
 	public static String getUnusualActionIp() {
 		// This returns the raw cached value, with no empty-string fallback.
-		return SpHelper.getInstance().getString2(AppPrefs.setUnusualActionIp);
+		return SpHelper.getInstance().getString(AppPrefs.setUnusualActionIp);
 	}
 
 	/**
@@ -1880,7 +1880,7 @@ public class AppPrefs {
 	 * @see #setSaveUseAppDayCount
 	 */
 	public static long getSaveUseAppDayCount() {
-		return SpHelper.getInstance().getLong2(AppPrefs.saveUseAppDayCount);
+		return SpHelper.getInstance().getLong(AppPrefs.saveUseAppDayCount);
 	}
 
 	/**
@@ -1891,7 +1891,7 @@ public class AppPrefs {
 	public static long getXinxiluiYynTime2() {
 		// This reads the same entry as getXinxiluiYynTime2Alt. Keep the key of both pairs in step
 		// if either is ever moved.
-		return SpHelper.getInstance().getLong2(AppPrefs.xinxiluiYynTime2);
+		return SpHelper.getInstance().getLong(AppPrefs.xinxiluiYynTime2);
 	}
 
 	/**
@@ -1910,7 +1910,7 @@ public class AppPrefs {
 	 * @see #setXinxiluiYynTime
 	 */
 	public static long getXinxiluiYynTime() {
-		return SpHelper.getInstance().getLong2(AppPrefs.xinxiluiYynTime);
+		return SpHelper.getInstance().getLong(AppPrefs.xinxiluiYynTime);
 	}
 
 	/**
@@ -1919,7 +1919,7 @@ public class AppPrefs {
 	 * @see #setChapingKpTime
 	 */
 	public static Long getChapingKpTime() {
-		return SpHelper.getInstance().getLong2(AppPrefs.chapingKpTime);
+		return SpHelper.getInstance().getLong(AppPrefs.chapingKpTime);
 	}
 
 	/**
@@ -1928,7 +1928,7 @@ public class AppPrefs {
 	 * @see #setChapingKpTimeTwo
 	 */
 	public static Long getChapingKpTimeTwo() {
-		return SpHelper.getInstance().getLong2(AppPrefs.chapingKpTimeTwo);
+		return SpHelper.getInstance().getLong(AppPrefs.chapingKpTimeTwo);
 	}
 
 	/**
@@ -1956,7 +1956,7 @@ public class AppPrefs {
 	 * @see #setChapingYynTime
 	 */
 	public static long getChapingYynTime() {
-		return SpHelper.getInstance().getLong2(AppPrefs.chapingYynTime);
+		return SpHelper.getInstance().getLong(AppPrefs.chapingYynTime);
 	}
 
 	/**
@@ -1965,7 +1965,7 @@ public class AppPrefs {
 	 * @see #setKpYynTime
 	 */
 	public static long getKpYynTime() {
-		return SpHelper.getInstance().getLong2(AppPrefs.kpYynTime);
+		return SpHelper.getInstance().getLong(AppPrefs.kpYynTime);
 	}
 
 	/**
@@ -1974,7 +1974,7 @@ public class AppPrefs {
 	 * @see #setKpYynTimeTwo
 	 */
 	public static long getKpYynTimeTwo() {
-		return SpHelper.getInstance().getLong2(AppPrefs.kpYynTimeTwo);
+		return SpHelper.getInstance().getLong(AppPrefs.kpYynTimeTwo);
 	}
 
 	/**
@@ -1985,7 +1985,7 @@ public class AppPrefs {
 	public static long getSet15Time() {
 		// The field comment describes a yes/no flag, but the entry is written with putLong and
 		// read with getLong. Callers must compare the long, not a boolean.
-		return SpHelper.getInstance().getLong2(AppPrefs.set15Time);
+		return SpHelper.getInstance().getLong(AppPrefs.set15Time);
 	}
 
 	/**
@@ -1994,7 +1994,7 @@ public class AppPrefs {
 	 * @see #setNativeTime
 	 */
 	public static long getNativeTime() {
-		return SpHelper.getInstance().getLong2(AppPrefs.nativeTime);
+		return SpHelper.getInstance().getLong(AppPrefs.nativeTime);
 	}
 
 	/**
@@ -2006,7 +2006,7 @@ public class AppPrefs {
 		// This Alt getter reads the same xinxiluiYynTime2 key as getXinxiluiYynTime2. The two
 		// getters always return the same value, and a write through either setter shows up in
 		// both.
-		return SpHelper.getInstance().getLong2(AppPrefs.xinxiluiYynTime2);
+		return SpHelper.getInstance().getLong(AppPrefs.xinxiluiYynTime2);
 	}
 
 	/**

@@ -73,7 +73,7 @@ public class SpHelper {
         editor.commit();// 提交
     }
 
-    public boolean getBoolean2(String key) {
+    public boolean getBoolean(String key) {
         SharedPreferences settings = App.companion.getAppContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         // Missing keys read as false, 0, 0 and "" in these getters; use the OrDefault variants to
         // tell a missing key from a stored default.
@@ -85,17 +85,17 @@ public class SpHelper {
         return settings.getBoolean(key, defValue);
     }
 
-    public int getInt2(String key) {
+    public int getInt(String key) {
         SharedPreferences settings = App.companion.getAppContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         return settings.getInt(key, 0);
     }
 
-    public long getLong2(String key) {
+    public long getLong(String key) {
         SharedPreferences settings = App.companion.getAppContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         return settings.getLong(key, 0);
     }
 
-    public String getString2(String key) {
+    public String getString(String key) {
         SharedPreferences settings = App.companion.getAppContext().getSharedPreferences(prefsName,
                 Context.MODE_PRIVATE);
         return settings.getString(key, "");

@@ -21,7 +21,7 @@ public class AppPrefsTest {
         assertEquals("dj-42", AppPrefs.getDjId());
         assertEquals(Long.valueOf(1234L), AppPrefs.getResultFunctionIntervalTime());
         // AppPrefs reads back what SpHelper stored under the key constant
-        assertEquals("dj-42", SpHelper.getInstance().getString2(AppPrefs.djId));
+        assertEquals("dj-42", SpHelper.getInstance().getString(AppPrefs.djId));
     }
 
     @Test
