@@ -98,11 +98,11 @@ public class PrefsHelper {
         return preferences.getString(key, defaultValue);
     }
 
-    public void putBoolean2(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         edit().putBoolean(key, value).apply();
     }
 
-    public void putFloat2(String key, float value) {
+    public void putFloat(String key, float value) {
         edit().putFloat(key, value).apply();
     }
 
@@ -124,7 +124,7 @@ public class PrefsHelper {
      * @param key          关键
      * @param value        值
      */
-    public void putInt2(String key, int value) {
+    public void putInt(String key, int value) {
         edit().putInt(key, value).apply();
     }
 
@@ -134,11 +134,11 @@ public class PrefsHelper {
      * @param key   关键
      * @param value 值
      */
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         edit().putString(key, value).apply();
     }
 
-    public void putLong2(String key, long value) {
+    public void putLong(String key, long value) {
         edit().putLong(key, value).apply();
     }
 

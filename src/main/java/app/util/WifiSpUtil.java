@@ -1,30 +1,30 @@
 package app.util;
 
 /**
- * Static pass-throughs to PrefsHelper.getDefault(). The put methods map to its setters with the 2
- * suffix.
+ * Static pass-throughs to PrefsHelper.getDefault(). The put methods map to its setters of the same
+ * name.
  */
 public class WifiSpUtil {
     public static final String SP_NAME = "box_wifi_sp";
 
     public static void putBoolean(String str, boolean z) {
-        PrefsHelper.getDefault().putBoolean2(str, z);
+        PrefsHelper.getDefault().putBoolean(str, z);
     }
 
     public static void putInt(String str, int i) {
-        PrefsHelper.getDefault().putInt2(str, i);
+        PrefsHelper.getDefault().putInt(str, i);
     }
 
     public static void putLong(String str, long j) {
-        PrefsHelper.getDefault().putLong2(str, j);
+        PrefsHelper.getDefault().putLong(str, j);
     }
 
     public static void putString(String str, String str2) {
-        PrefsHelper.getDefault().putString2(str, str2);
+        PrefsHelper.getDefault().putString(str, str2);
     }
 
     public static void putFloat(String str, float f) {
-        PrefsHelper.getDefault().putFloat2(str, f);
+        PrefsHelper.getDefault().putFloat(str, f);
     }
 
     public static float getFloat(String str, float f) {
