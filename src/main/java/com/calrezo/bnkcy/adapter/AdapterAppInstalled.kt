@@ -22,14 +22,14 @@ class AdapterAppInstalled(
         val packageInfo = data.packageInfo
         val mAppName = packageInfo.getmAppName()
         val mAppIcon = packageInfo.getmAppIcon()
-        holder.setText2(R.id.tv_app_name,mAppName.toString())
+        holder.setText(R.id.tv_app_name,mAppName.toString())
         holder.getWidgetFromId<ImageView>(com.wifi.bnkc.yy.R.id.iv_app_icon).setImageDrawable(mAppIcon)
         // Visibility is set in both branches because views are recycled and would keep the last
         // row's state.
         if (isSelected) {
             holder.getWidgetFromId<ImageView>(R.id.iv_check_status).visibility = View.VISIBLE
             holder.getWidgetFromId<ImageView>(R.id.iv_check_status)
-            holder.setImageResource2(
+            holder.setImageResource(
                 R.id.iv_check_status,
                 if (data.isSelected) R.drawable.ic_fast_items_select_qlj else R.drawable.ic_fast_items_unselect_qlj
             )

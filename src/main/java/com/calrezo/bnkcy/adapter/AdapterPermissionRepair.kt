@@ -16,8 +16,8 @@ class AdapterPermissionRepair(context: Context, list: List<FWCPermissionRepairBe
 ) {
     override fun bindView(holder: BaseViewHolder, data: FWCPermissionRepairBean) {
         // data.icon must be a drawable resource id.
-        holder.setImageResource2(R.id.afz, data.icon)
-        holder.setText2(R.id.fi, data.title)
-        holder.setText2(R.id.wb, data.subtitle)
+        holder.setImageResource(R.id.afz, data.icon)
+        holder.setText(R.id.fi, data.title)
+        holder.setText(R.id.wb, data.subtitle)
     }
 }

@@ -12,6 +12,6 @@ import com.calrezo.bnkcy.bean.FWCDeviceItem
 class AdapterWifiAntiRubNet(context: Context, id: Int, data: List<FWCDeviceItem>) :
     BaseAdapter<FWCDeviceItem>(context, id, data) {
     override fun bindView(holder: BaseViewHolder, data: FWCDeviceItem) {
-        holder.setText2(R.id.tv_device_name, data.deviceName)
+        holder.setText(R.id.tv_device_name, data.deviceName)
     }
 }

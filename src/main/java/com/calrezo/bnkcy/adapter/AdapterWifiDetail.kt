@@ -12,7 +12,7 @@ class AdapterWifiDetail(context: Context, id: Int, data: List<BKYWifiDetailBean>
      * One name/value pair per row; the layout needs tv_args_name and tv_args_value.
      */
     override fun bindView(holder: BaseViewHolder, data: BKYWifiDetailBean) {
-        holder.setText2(R.id.tv_args_name, data.name)
-        holder.setText2(R.id.tv_args_value, data.value)
+        holder.setText(R.id.tv_args_name, data.name)
+        holder.setText(R.id.tv_args_value, data.value)
     }
 }

@@ -34,7 +34,7 @@ class AdapterWifiList(var activity: Activity, id: Int, data: List<BKYWifiItemBea
         if (!TextUtils.isEmpty(data.name)) {
             clData.setVisibility(View.VISIBLE)
             clListAd.setVisibility(View.GONE)
-            holder.setText2(com.wifi.bnkc.yy.R.id.tv_wifi_name, data.name)
+            holder.setText(com.wifi.bnkc.yy.R.id.tv_wifi_name, data.name)
             if(data.name.equals("QUESTFREE_8floor_back_m")){
                 Log.i("devtester", "当前连接的WIFI 列表信号 = "+data.level)
             }
@@ -53,9 +53,9 @@ class AdapterWifiList(var activity: Activity, id: Int, data: List<BKYWifiItemBea
                     rlChecksult.visibility = View.VISIBLE
                     rlChecksult.setBackgroundResource(R.drawable.bg_round_angle_blue_5dp_qlj)
                     if (data.isConnected) {
-                        holder.setText2(R.id.tv_wifi_check_result, "已连接")
+                        holder.setText(R.id.tv_wifi_check_result, "已连接")
                     } else {
-                        holder.setText2(R.id.tv_wifi_check_result, "免费连接")
+                        holder.setText(R.id.tv_wifi_check_result, "免费连接")
                     }
                     // isConnected is read again at click time, so a change after binding picks the
                     // details screen or the connect dialog correctly.
@@ -76,12 +76,12 @@ class AdapterWifiList(var activity: Activity, id: Int, data: List<BKYWifiItemBea
             } else { // 显示连接
                 tvCheckResult.setTextColor(Color.parseColor("#ffffff"))
                 rlChecksult.setBackgroundResource(R.drawable.bg_button_25_blue)
-                holder.setText2(R.id.tv_wifi_check_result, "连接")
+                holder.setText(R.id.tv_wifi_check_result, "连接")
                 rlChecksult.setOnClickListener {
                     EventBus.getDefault().post(SettingEvent(1))
                 }
             }
-            holder.setImageResource2(R.id.iv_wifi_strength, imgRres)
+            holder.setImageResource(R.id.iv_wifi_strength, imgRres)
         } else {
             clData.setVisibility(View.GONE)
             clListAd.setVisibility(View.VISIBLE)

@@ -12,14 +12,14 @@ class PersonalCenterAdapter(context: Context, id: Int, data: List<FWCPersonalCen
    BaseAdapter<FWCPersonalCenterBean>(context, id, data){
 
     override fun bindView(holder: BaseViewHolder, data: FWCPersonalCenterBean) {
-        holder.setImageResource2(R.id.iv_icon,data.icon)
+        holder.setImageResource(R.id.iv_icon,data.icon)
         holder.setTextResource(R.id.tv_name,data.name)
 
         val image= holder.getWidgetFromId<View>(R.id.iv_item_setting_img) as ImageView
 
         // The notification row is found by comparing resolved strings, not resource ids.
         if (context.getString(data.name)== context.getString(R.string.notification_message) ){
-            holder.setImageResource2(R.id.iv_item_setting_img,data.icon)
+            holder.setImageResource(R.id.iv_item_setting_img,data.icon)
             image.setImageResource(R.drawable.selector_notification_switch)
             // The switch starts on at every bind. Its state lives only in the view, so a rebind
             // resets it.

@@ -29,17 +29,17 @@ class WifiSpeedAdapter(context: Context, id: Int, data: List<BKYWifiSpeedBean>) 
     override fun bindView(holder: BaseViewHolder, item: BKYWifiSpeedBean) {
         // Throws if the item has no name.
         val name=item.name!!
-        holder.setText2(R.id.tv_device_name,name!!)
+        holder.setText(R.id.tv_device_name,name!!)
         // Type 0 spins the in-progress icon, 1 shows done, and any other value shows waiting.
         holder.getWidgetFromId<ImageView>(R.id.iv_device_type).clearAnimation()
         if(item.type==0){
             val iv_device_type=holder.getWidgetFromId<ImageView>(R.id.iv_device_type)
-            holder.setImageResource2(R.id.iv_device_type, R.drawable.icon_pretend_animating_second)
+            holder.setImageResource(R.id.iv_device_type, R.drawable.icon_pretend_animating_second)
             openAnimator(iv_device_type)
         }else if(item.type==1){
-            holder.setImageResource2(R.id.iv_device_type, R.drawable.icon_pretend_animate_ok_second)
+            holder.setImageResource(R.id.iv_device_type, R.drawable.icon_pretend_animate_ok_second)
         }else{
-            holder.setImageResource2(R.id.iv_device_type, R.drawable.icon_pretend_animate_wait_second)
+            holder.setImageResource(R.id.iv_device_type, R.drawable.icon_pretend_animate_wait_second)
         }
 
     }

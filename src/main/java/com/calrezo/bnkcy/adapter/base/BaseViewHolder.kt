@@ -44,13 +44,13 @@ class BaseViewHolder(context: Context, itemView: View, viewGroup: ViewGroup) : R
 	/**
 	 * Setters return this so calls can be chained.
 	 */
-	fun setImageResource2(widgetId: Int, resId: Int): BaseViewHolder {
+	fun setImageResource(widgetId: Int, resId: Int): BaseViewHolder {
 		val imageView = getWidgetFromId<ImageView>(widgetId)
 		imageView.setImageResource(resId)
 		return this
 	}
 	
-	fun setImageDrawable2(widgetId: Int, drawable: Drawable): BaseViewHolder {
+	fun setImageDrawable(widgetId: Int, drawable: Drawable): BaseViewHolder {
 		val imageView = getWidgetFromId<ImageView>(widgetId)
 		imageView.setImageDrawable(drawable)
 		return this
@@ -62,7 +62,7 @@ class BaseViewHolder(context: Context, itemView: View, viewGroup: ViewGroup) : R
 		return this
 	}
 	
-	fun setText2(widgetId: Int, str: String): BaseViewHolder {
+	fun setText(widgetId: Int, str: String): BaseViewHolder {
 		val textView = getWidgetFromId<TextView>(widgetId)
 		textView.text = str
 		return this
