@@ -64,21 +64,21 @@ object StatsApi {
 
     // 安装上报，回复写入配置后发出 ActiveEvent(source)
     fun reportInstallInfo(context: Context, source: Int) {
-        RxRequester.subscribe2(api().reportInstall(body("pkgName" to context.packageName)), FwcStartObserver(source))
+        RxRequester.subscribe(api().reportInstall(body("pkgName" to context.packageName)), FwcStartObserver(source))
     }
 
     // 联系方式等公用配置
     fun fetchAdSwitch(callback: StatsCallback) {
-        RxRequester.subscribe2(api().requestConfigInfo(params()), CommonConfigSubscriber(callback))
+        RxRequester.subscribe(api().requestConfigInfo(params()), CommonConfigSubscriber(callback))
     }
 
     // 常见问题类型
     fun fetchNotice(callback: StatsCallback) {
-        RxRequester.subscribe2(api().requestIssuesList(params()), HelpQuestionSubscriber(callback))
+        RxRequester.subscribe(api().requestIssuesList(params()), HelpQuestionSubscriber(callback))
     }
 
     fun submitFeedback(contact: String, content: String, type: String, callback: StatsCallback) {
-        RxRequester.subscribe2(
+        RxRequester.subscribe(
             api().requestSubmitToServer(body("contact" to contact, "content" to content, "type" to type)),
             OpenMemberObserver(callback)
         )
@@ -86,11 +86,11 @@ object StatsApi {
 
     // 密码正确时切换本机的白名单状态
     fun submitPassword(password: String) {
-        RxRequester.subscribe2(api().addWhiteList(body("password" to password)), WhiteListObserver())
+        RxRequester.subscribe(api().addWhiteList(body("password" to password)), WhiteListObserver())
     }
 
     fun onWhiteListChanged() {
-        RxRequester.subscribe2(api().requestGPSIp(params()), FwcStartAltObserver())
+        RxRequester.subscribe(api().requestGPSIp(params()), FwcStartAltObserver())
     }
 
     // 广告链，取自保存的启动回复
@@ -103,7 +103,7 @@ object StatsApi {
     }
 
     fun reportSettingsState() {
-        RxRequester.subscribe2(
+        RxRequester.subscribe(
             api().setUp(
                 body(
                     "lockScreenInformation" to AppPrefs.getLockScreenInformation(),
@@ -119,7 +119,7 @@ object StatsApi {
 
     // 查询 ip 的归属地，结果以 IPTypeEvent(type, 地址) 发到 RxBus；ip 为空时查本机外网 ip
     fun queryIpLocation(ip: String, type: Int) {
-        RxRequester.subscribe2(api().requestIpLocation(params("ip" to ip)), PhoneLocationSubscriber(object : StatsCallback {
+        RxRequester.subscribe(api().requestIpLocation(params("ip" to ip)), PhoneLocationSubscriber(object : StatsCallback {
             override fun onSuccess(response: Any) {
                 RxBus.getBus().onNext(IPTypeEvent(type, (response as FWCIpLocationBean).addr))
             }
@@ -145,14 +145,14 @@ object StatsApi {
     }
 
     fun reportGeo(location: String) {
-        RxRequester.subscribe2(api().reportGeo(body("location" to location)), InstallSubscriber())
+        RxRequester.subscribe(api().reportGeo(body("location" to location)), InstallSubscriber())
     }
 
     fun reportTypeStat(type: String) {
-        RxRequester.subscribe2(api().requestUnusualActionIp(params("type" to type)), FwcActivateObserver())
+        RxRequester.subscribe(api().requestUnusualActionIp(params("type" to type)), FwcActivateObserver())
     }
 
     fun reportUserEvent(event: String) {
-        RxRequester.subscribe2(api().reportActionLog(body("event" to event)), ActivateSubscriber())
+        RxRequester.subscribe(api().reportActionLog(body("event" to event)), ActivateSubscriber())
     }
 }
