@@ -30,7 +30,7 @@ public class NetworkTrafficReader {
      * 获取subscriberId，仅在API 26以下且type为0时返回，否则返回null
      */
     @SuppressLint("MissingPermission")
-    private String getSubscriberId2(Context context, int type) {
+    private String getSubscriberId(Context context, int type) {
         // From API 26 on, null is returned for every type, so all queries run without a subscriber
         // id.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -52,7 +52,7 @@ public class NetworkTrafficReader {
         NetworkStats.Bucket bucket;
         try {
             bucket = statsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE,
-                    getSubscriberId2(context, 0), isToday ? DateUtils.getTodayStartMillis() : DateUtils.getFirstDayOfMonthMillis(),
+                    getSubscriberId(context, 0), isToday ? DateUtils.getTodayStartMillis() : DateUtils.getFirstDayOfMonthMillis(),
                     System.currentTimeMillis());
         } catch (RemoteException e) {
             // On RemoteException the bean is returned with none of its byte fields set.
@@ -72,7 +72,7 @@ public class NetworkTrafficReader {
         try {
             // Type 1 never reaches the telephony lookup, so the subscriber id here is always null.
             bucket = statsManager.querySummaryForDevice(ConnectivityManager.TYPE_WIFI,
-                    getSubscriberId2(context, 1),
+                    getSubscriberId(context, 1),
                     isToday ? DateUtils.getTodayStartMillis() : DateUtils.getFirstDayOfMonthMillis(),
                     System.currentTimeMillis());
         } catch (RemoteException e) {
@@ -92,7 +92,7 @@ public class NetworkTrafficReader {
             // The window is one day from date: 24 * 60 * 60 * 1000 = 86,400,000 ms, which fits in
             // int before being added to the long date.
             bucket = statsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE,
-                    getSubscriberId2(context, 0),
+                    getSubscriberId(context, 0),
                     date,
                     date + 24 * 60 * 60 * 1000);
             bean.setRxBytes(bucket.getRxBytes());
@@ -119,7 +119,7 @@ public class NetworkTrafficReader {
         try {
             stats = statsManager.querySummary(
                     ConnectivityManager.TYPE_MOBILE,
-                    getSubscriberId2(context, 0),
+                    getSubscriberId(context, 0),
                     isToday ? DateUtils.getTodayStartMillis() : DateUtils.getFirstDayOfMonthMillis(),
                     System.currentTimeMillis());
             NetworkStats.Bucket bucket = new NetworkStats.Bucket();
