@@ -22,11 +22,11 @@ public class NetworkUtils {
     public static String getIpAddress(Context context) {
         // The address is taken from the Wi-Fi DHCP lease, so it is the Wi-Fi address even when
         // mobile data is active.
-        DhcpInfo dhcp = getDhcpInfo2(context);
+        DhcpInfo dhcp = getDhcpInfo(context);
         return IpAddressUtil.toIpAddress(dhcp.ipAddress);
     }
 
-    public static DhcpInfo getDhcpInfo2(Context context) {
+    public static DhcpInfo getDhcpInfo(Context context) {
         // Looked up through the application context so the WifiManager does not keep an activity
         // alive.
         WifiManager wifiMgr = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -35,7 +35,7 @@ public class NetworkUtils {
     }
 
     public static String getGatewayAddress(Context context) {
-        DhcpInfo dhcp = getDhcpInfo2(context);
+        DhcpInfo dhcp = getDhcpInfo(context);
         return IpAddressUtil.toIpAddress(dhcp.gateway);
     }
 }
