@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class AppUtils {
 
-    public static List<PackageInfo> getInstalledPackages2(Context context) {
+    public static List<PackageInfo> getInstalledPackages(Context context) {
         List<PackageInfo> infoList = new ArrayList<>();
         try {
             infoList = context.getPackageManager().getInstalledPackages(0);
@@ -31,7 +31,7 @@ public class AppUtils {
     public static ArrayList<String> getInstalledPackageNames(Context context) {
         ArrayList<String> list = new ArrayList<>();
         try {
-            List<PackageInfo> infoList = getInstalledPackages2(context);
+            List<PackageInfo> infoList = getInstalledPackages(context);
             for (PackageInfo packageInfo : infoList) {
                 String packageName = packageInfo.packageName;
                 list.add(packageName);
