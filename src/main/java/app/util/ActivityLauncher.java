@@ -38,10 +38,10 @@ public class ActivityLauncher {
     }
 
     public static void startActivityForResultSimple(Context context, Class<?> class1, boolean finished, Bundle bundle, int requestCode) {
-        startActivityForResult2(context, null, class1, finished, bundle, requestCode);
+        startActivityForResult(context, null, class1, finished, bundle, requestCode);
     }
 
-    public static void startActivityForResult2(Context context, Fragment fragment, Class<?> class1, boolean finished, Bundle bundle, int requestCode) {
+    public static void startActivityForResult(Context context, Fragment fragment, Class<?> class1, boolean finished, Bundle bundle, int requestCode) {
         Intent intent = new Intent();
         intent.setClass(context, class1);
         boolean isAct = (context instanceof Activity);
