@@ -50,7 +50,7 @@ public class LanScanner {
         this.callback = callback;
     }
 
-    public void start2() {
+    public void start() {
         if (scanning) {
             return;
         }

@@ -217,7 +217,7 @@ class BKYAntiRubNetActivity : BaseActivity() {
             })
         }
         wifiScanner!!.timeout = 5000
-        wifiScanner!!.start2()
+        wifiScanner!!.start()
     }
 
     private fun showResultView() {
