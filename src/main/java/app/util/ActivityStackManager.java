@@ -60,7 +60,7 @@ public class ActivityStackManager {
         System.exit(0);
     }
 
-    public int size2() {
+    public int size() {
         return ensureActivities().size();
     }
 
