@@ -19,7 +19,7 @@ public class ScreenState {
         return keyguardManager.inKeyguardRestrictedInputMode();
     }
 
-    public static boolean isScreenOn2(Context context) {
+    public static boolean isScreenOn(Context context) {
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         return powerManager.isScreenOn();
     }
