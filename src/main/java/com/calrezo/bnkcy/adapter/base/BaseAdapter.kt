@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import wifi.callback.Callback2
+import wifi.callback.Callback
 
 /**
  * Base RecyclerView adapter that inflates one layout per item and reports item clicks.
@@ -19,7 +19,7 @@ abstract class BaseAdapter<T>(
     /**
      * Stays null until set; clicks are then ignored.
      */
-    private var itemClickListener: Callback2<T>? = null
+    private var itemClickListener: Callback<T>? = null
 
     abstract fun bindView(holder: BaseViewHolder, data: T)
 
@@ -31,7 +31,7 @@ abstract class BaseAdapter<T>(
         bindView(holder, list[position])
     }
 
-    fun setItemClickListener(listener: Callback2<T>) {
+    fun setItemClickListener(listener: Callback<T>) {
         itemClickListener = listener
     }
 

@@ -23,7 +23,7 @@ import com.calrezo.bnkcy.adapter.utils.GridRec
 import com.calrezo.bnkcy.base.BaseActivity
 import com.calrezo.bnkcy.bean.FWCCommonConfigBean
 import com.calrezo.bnkcy.bean.FWCHelpQuestionBean
-import wifi.callback.Callback2
+import wifi.callback.Callback
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 
@@ -102,7 +102,7 @@ class BKYContactCustomerServiceActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.recycler_view).addItemDecoration(GridRec(15))
         findViewById<RecyclerView>(R.id.recycler_view).adapter = mAdapter
         getIssuesList()
-        mAdapter.setItemClickListener(object : Callback2<FWCHelpQuestionBean> {
+        mAdapter.setItemClickListener(object : Callback<FWCHelpQuestionBean> {
             override fun accept(pos: Int, data: FWCHelpQuestionBean)
             {
                 // Keeps a single selection: only the clicked question is marked, and subErrorType

@@ -46,7 +46,7 @@ import com.calrezo.bnkcy.bean.FWCAppInfo
 import com.calrezo.bnkcy.bean.FWCPersonalCenterBean
 import com.calrezo.bnkcy.popup.QWInputPasswordDialogPopup
 import com.calrezo.bnkcy.widget.NodeProgressBar
-import wifi.callback.Callback2
+import wifi.callback.Callback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
  * callback for the legal and feedback list.
  */
 @SuppressLint("NonConstantResourceId")
-class BKYPersonCentreActivity : BaseActivity(), Callback2<FWCPersonalCenterBean> {
+class BKYPersonCentreActivity : BaseActivity(), Callback<FWCPersonalCenterBean> {
 
     /**
      * Icon tap count for the hidden password dialog. It is reset to 0 by the timer or when the

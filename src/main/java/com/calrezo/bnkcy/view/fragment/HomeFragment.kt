@@ -4,7 +4,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import wifi.callback.Callback2
+import wifi.callback.Callback
 import app.event2.ChangeHomeTabEvent
 import app.event2.HomeTabEvent
 import app.event2.RefreshEvent
@@ -640,7 +640,7 @@ class HomeFragment : BaseFragment() {
         rxWifiList.isNestedScrollingEnabled = false
         rxWifiList.adapter = adapterWifiList
 //WiFi列表点击响应事件
-        adapterWifiList.setItemClickListener(object : Callback2<BKYWifiItemBean> {
+        adapterWifiList.setItemClickListener(object : Callback<BKYWifiItemBean> {
             override fun accept(i: Int, data: BKYWifiItemBean) {
 
                 // On channel "0", item clicks do nothing.

@@ -1,6 +1,6 @@
 package wifi.callback
 
-interface Callback2<T> {
+interface Callback<T> {
     /**
      * Gets one value with an index whose meaning the caller sets.
      */
