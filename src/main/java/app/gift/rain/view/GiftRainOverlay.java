@@ -86,7 +86,7 @@ public class GiftRainOverlay {
         rainController = new RedPacketRenderer(activity.getResources(), itemList.size());
         // The callback is attached before start() so it is in place when the renderer reports.
         // Both callbacks move their view work onto the UI thread.
-        rainController.setCallback(new RedPacketRenderer.Callback2() {
+        rainController.setCallback(new RedPacketRenderer.Callback() {
             @Override
             public void onStart() {
                 if (textureView != null) {

@@ -52,7 +52,7 @@ public class RedPacketRenderer extends Thread implements TextureView.SurfaceText
     public Paint bitmapPaint, textPaint;
     public final int itemCount;
 
-    public Callback2 callback;
+    public Callback callback;
     public GiftMessage currentPacket;
     public Random random = new Random();
     public List<RainSprite> items = new CopyOnWriteArrayList<>();
@@ -412,7 +412,7 @@ public class RedPacketRenderer extends Thread implements TextureView.SurfaceText
         }
     }
 
-    public void setCallback(Callback2 callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 
@@ -493,7 +493,7 @@ public class RedPacketRenderer extends Thread implements TextureView.SurfaceText
         return;
     }
 
-    public interface Callback2 {
+    public interface Callback {
         void onStart();
 
         void onStop();
