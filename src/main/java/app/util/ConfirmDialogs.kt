@@ -103,7 +103,7 @@ object ConfirmDialogs {
         /**
          * 确定
          */
-        interface Callback2 {
+        interface Callback {
             fun onConfirm()
         }
     }
