@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
-public class AndroidLogger extends BaseLogger2 {
+public class AndroidLogger extends DefaultLogger {
     /**
      * Used when the no-argument constructor is chosen.
      */

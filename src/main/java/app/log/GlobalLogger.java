@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Logger without an appId. Records go to the global observers and then to every per-app observer.
  */
-public final class GlobalLogger extends BaseLogger2 {
+public final class GlobalLogger extends DefaultLogger {
 
     /**
      * Ignored

@@ -18,7 +18,7 @@ import app.event.EventBuilder;
 import analytics.core.api.event.PayloadFilter;
 import analytics.core.api.feature.FeatureChecker;
 import analytics.core.api.id.IdProvider;
-import app.log.BaseLogger2;
+import app.log.DefaultLogger;
 import app.log.EventDispatcher;
 import app.log.EventLogger;
 import analytics.core.api.log.LogObserver;
@@ -133,7 +133,7 @@ public final class AppLogInstance implements ConvertInitCallback {
      */
     public AppLogInstance() {
         instanceCount.incrementAndGet();
-        logger = new BaseLogger2();
+        logger = new DefaultLogger();
         forwarder = new ListenerForwarder(this);
         recordForwarder = new ListenerHolder(this);
         instances.add(this);

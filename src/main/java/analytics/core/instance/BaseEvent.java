@@ -1,7 +1,7 @@
 package analytics.core.instance;
 
 import app.log.BaseLogger;
-import app.log.BaseLogger2;
+import app.log.DefaultLogger;
 import app.log.LazySingleton;
 import app.log.Logger;
 import app.util.helpers.MiscHelpers;
@@ -105,7 +105,7 @@ public abstract class BaseEvent implements Cloneable {
             // "local_event_id" when present.
             return factories.getInstance().get(object.optString("k_cls", "")).clone().loadFromJson(object);
         } catch (Throwable e) {
-            BaseLogger2.getInstance().logLevelError(4, "JSON handle failed", e);
+            DefaultLogger.getInstance().logLevelError(4, "JSON handle failed", e);
             return null;
         }
     }
@@ -301,7 +301,7 @@ public abstract class BaseEvent implements Cloneable {
     public Logger getLogger() {
         Logger logger = BaseLogger.getLogger(this.appId);
         // Falls back to the default logger when none is registered for appId.
-        return logger == null ? BaseLogger2.getInstance() : logger;
+        return logger == null ? DefaultLogger.getInstance() : logger;
     }
 
     @NonNull

@@ -1,6 +1,6 @@
 package analytics.core.instance;
 
-import app.log.BaseLogger2;
+import app.log.DefaultLogger;
 import app.log.Logger;
 
 import android.os.Handler;
@@ -21,7 +21,7 @@ public class DeepLinkState {
     }
 
     public Logger logger() {
-        return BaseLogger2.getInstance();
+        return DefaultLogger.getInstance();
     }
 
     public Handler handler() {

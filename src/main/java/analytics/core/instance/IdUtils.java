@@ -1,6 +1,6 @@
 package analytics.core.instance;
 
-import app.log.BaseLogger2;
+import app.log.DefaultLogger;
 import app.log.core.EventOptions;
 import app.log.core.EventPayload;
 
@@ -128,7 +128,7 @@ public final class IdUtils {
      */
     public static boolean checkAndLog(boolean condition, String message) {
         if (condition) {
-            BaseLogger2.getInstance().debug(message);
+            DefaultLogger.getInstance().debug(message);
         }
         return condition;
     }

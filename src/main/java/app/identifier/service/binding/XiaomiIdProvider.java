@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.identifier.service.IdentifierProvider;
-import app.log.BaseLogger2;
+import app.log.DefaultLogger;
 
 import java.lang.reflect.Method;
 
@@ -27,7 +27,7 @@ public final class XiaomiIdProvider implements IdentifierProvider {
             providerInstance = providerClass.newInstance();
             oaidMethod = providerClass.getMethod("getOAID", Context.class);
         } catch (Throwable throwable) {
-            BaseLogger2.getInstance().logLevelError(1, "Api#static reflect exception! ", throwable);
+            DefaultLogger.getInstance().logLevelError(1, "Api#static reflect exception! ", throwable);
         }
     }
 
@@ -60,7 +60,7 @@ public final class XiaomiIdProvider implements IdentifierProvider {
             identifierResult.oaid = oaid;
             return identifierResult;
         } catch (Throwable throwable) {
-            BaseLogger2.getInstance().logLevelError(1, "invokeMethod get oaid failed", throwable);
+            DefaultLogger.getInstance().logLevelError(1, "invokeMethod get oaid failed", throwable);
         }
         return null;
     }

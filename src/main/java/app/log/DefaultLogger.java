@@ -2,7 +2,7 @@ package app.log;
 
 import java.util.List;
 
-public class BaseLogger2 extends BaseLogger {
+public class DefaultLogger extends BaseLogger {
 
     /**
      * Created lazily on first getInstance(); the create arguments are ignored and the instance is
