@@ -1,30 +1,30 @@
 package app.util;
 
 /**
- * Static pass-throughs to PrefsHelper.getDefault(). The put methods map to its setters with the 2
- * suffix.
+ * Static pass-throughs to PrefsHelper.getDefault(). The put methods map to its setters of the same
+ * name.
  */
 public class WifiSpUtil {
     public static final String SP_NAME = "box_wifi_sp";
 
     public static void putBoolean(String key, boolean value) {
-        PrefsHelper.getDefault().putBoolean2(key, value);
+        PrefsHelper.getDefault().putBoolean(key, value);
     }
 
     public static void putInt(String key, int value) {
-        PrefsHelper.getDefault().putInt2(key, value);
+        PrefsHelper.getDefault().putInt(key, value);
     }
 
     public static void putLong(String key, long value) {
-        PrefsHelper.getDefault().putLong2(key, value);
+        PrefsHelper.getDefault().putLong(key, value);
     }
 
     public static void putString(String key, String value) {
-        PrefsHelper.getDefault().putString2(key, value);
+        PrefsHelper.getDefault().putString(key, value);
     }
 
     public static void putFloat(String key, float value) {
-        PrefsHelper.getDefault().putFloat2(key, value);
+        PrefsHelper.getDefault().putFloat(key, value);
     }
 
     public static float getFloat(String key, float defaultValue) {

@@ -12,14 +12,13 @@ import com.calrezo.bnkcy.App;
 
 import java.lang.reflect.Method;
 
-public class DisplayUtils2 {
+public class DisplayUtils {
     public static int getStatusBarHeight() {
         Resources resources = App.companion.getAppContext().getResources();
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
         // An identifier of 0 makes getDimensionPixelSize throw Resources.NotFoundException, so
         // this relies on the platform dimen existing.
-        int height = resources.getDimensionPixelSize(resourceId);
-        return height;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     public static int getNavigationBarHeight() {
@@ -71,7 +70,7 @@ public class DisplayUtils2 {
         return App.companion.getAppContext().getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static DisplayMetrics getDisplayMetrics2() {
+    public static DisplayMetrics getDisplayMetrics() {
         return App.companion.getAppContext().getResources().getDisplayMetrics();
     }
 
@@ -97,8 +96,7 @@ public class DisplayUtils2 {
      */
     public static int dpToPx(int dp) {
         // Example: at density 3, 10dp gives 30px; fractions are truncated.
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getDisplayMetrics2());
-        return px;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getDisplayMetrics());
     }
 
     /**
@@ -106,21 +104,20 @@ public class DisplayUtils2 {
      */
     public static int pxToDp(int px) {
         // Truncates: 31px at density 3 gives 10dp.
-        return (int) (px / getDisplayMetrics2().density);
+        return (int) (px / getDisplayMetrics().density);
     }
 
     /**
      * px转sp
      */
     public static int pxToSp(int px) {
-        return (int) (px / getDisplayMetrics2().scaledDensity);
+        return (int) (px / getDisplayMetrics().scaledDensity);
     }
 
     /**
      * 按sp单位换算为px
      */
     public static int spToPx(int sp) {
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getDisplayMetrics2());
-        return px;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getDisplayMetrics());
     }
 }
