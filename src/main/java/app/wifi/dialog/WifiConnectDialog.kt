@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Wifi免费连接弹窗: connects to the network without a typed password (a saved or open network),
- * then shows the outcome in WifiConnectDialog2.
+ * then shows the outcome in WifiConnectOutcomeDialog.
  */
 class WifiConnectDialog(mContext: Context, val wifiItem: BKYWifiItemBean) : BaseDialog(mContext, R.style.Dialog_Fullscreen) {
 
@@ -30,7 +30,7 @@ class WifiConnectDialog(mContext: Context, val wifiItem: BKYWifiItemBean) : Base
             EventBus.getDefault().post(RefreshEvent(""))
         }
         dismiss()
-        WifiConnectDialog2(context, connected).show()
+        WifiConnectOutcomeDialog(context, connected).show()
     }
 
     override fun getLayoutResId(): Int = R.layout.dialog_wifi_connect_item

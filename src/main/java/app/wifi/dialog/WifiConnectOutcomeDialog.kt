@@ -12,7 +12,7 @@ import com.calrezo.bnkcy.R
 /**
  * Wifi连接弹窗成功和失败的窗口
  */
-class WifiConnectDialog2(mContext: Context, val connected: Boolean) : BaseDialog(mContext, R.style.Dialog_Fullscreen) {
+class WifiConnectOutcomeDialog(mContext: Context, val connected: Boolean) : BaseDialog(mContext, R.style.Dialog_Fullscreen) {
     var mContext: Context = mContext
     val tips: List<String> = mutableListOf("简单尝试密码", "连接WiFi库", "继续尝试连接", "连接到路由器")
     override fun onCreate(savedInstanceState: Bundle?) {
