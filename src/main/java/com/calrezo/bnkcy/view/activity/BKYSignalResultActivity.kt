@@ -61,11 +61,7 @@ class BKYSignalResultActivity : BaseActivity() {
                         }
 
                         override fun onConfirm() {
-                            // Implicit intent with no extras; startActivity throws
-                            // ActivityNotFoundException if nothing handles this action.
-                            val pickIntent = Intent()
-                            pickIntent.action = "android.net.wifi.PICK_WIFI_NETWORK"
-                            startActivity(pickIntent)
+                            openWifiPicker()
                         }
 
                     }
@@ -75,10 +71,16 @@ class BKYSignalResultActivity : BaseActivity() {
         } else {
             // Not connected: the bean of the current connection names no network and no security,
             // so the user picks a network to join in the system Wi-Fi picker
-            val pickIntent = Intent()
-            pickIntent.action = "android.net.wifi.PICK_WIFI_NETWORK"
-            startActivity(pickIntent)
+            openWifiPicker()
         }
+    }
+
+    private fun openWifiPicker() {
+        // Implicit intent with no extras; startActivity throws ActivityNotFoundException if
+        // nothing handles this action.
+        val pickIntent = Intent()
+        pickIntent.action = "android.net.wifi.PICK_WIFI_NETWORK"
+        startActivity(pickIntent)
     }
 
     companion object{

@@ -16,6 +16,7 @@ import app.util.AppConfig
 import app.util.AppPrefs
 import com.calrezo.bnkcy.utils.AppStateUtil
 import app.util.ClickThrottle
+import app.util.NetworkUtils
 import app.util.NetworkTypeUtils
 import app.util.RxBus
 import app.util.WifiDataFactory
@@ -27,7 +28,6 @@ import org.greenrobot.eventbus.Subscribe
 import android.Manifest
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.net.Uri
 import android.net.wifi.WifiManager
 import android.os.Build
@@ -207,13 +207,8 @@ class HomeFragment : BaseFragment() {
      * A joined network: the connection info holds its network id or, as that id is hidden without
      * location access, the connectivity service reports Wi-Fi connected.
      */
-    @Suppress("DEPRECATION")
-    private fun isWifiConnected(): Boolean {
-        if (WifiDataFactory.getCurrentWifi().isConnected) return true
-        val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-            ?: return false
-        return cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.isConnected == true
-    }
+    private fun isWifiConnected(): Boolean =
+        WifiDataFactory.getCurrentWifi().isConnected || NetworkUtils.isWifiConnected(requireContext())
 
     /**
      * 刷新WiFi连接状态相关界面
