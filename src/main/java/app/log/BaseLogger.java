@@ -100,7 +100,7 @@ public abstract class BaseLogger implements Logger {
         return finalTags;
     }
 
-    public void logRecord(int level, int type, List<String> tags, Throwable throwable, String msg, Object... args) {
+    public void logRecord(int type, int level, List<String> tags, Throwable throwable, String msg, Object... args) {
         // Skips building and formatting entirely when no observer is registered anywhere.
         if (LoggerRegistry.hasNoObservers()) {
             return;

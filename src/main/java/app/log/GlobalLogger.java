@@ -20,7 +20,7 @@ public final class GlobalLogger extends DefaultLogger {
     }
 
     @Override
-    public void logRecord(int level, int type, List<String> tags, Throwable throwable, String msg, Object... args) {
+    public void logRecord(int type, int level, List<String> tags, Throwable throwable, String msg, Object... args) {
         // Skips building and formatting when no observer of either kind exists.
         if (LoggerRegistry.hasNoObservers()) {
             return;

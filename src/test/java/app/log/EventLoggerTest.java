@@ -21,12 +21,14 @@ public class EventLoggerTest {
 
     private final BlockingQueue<Object> received = new LinkedBlockingQueue<>();
     private final EventDispatcher.EventCallback callback = received::add;
+    private final RecordListener recordListener = received::add;
 
     @After
     public void tearDown() {
         EventDispatcher.instanceHolder.getInstance().unregister("applog_init_end", callback);
         EventDispatcher.instanceHolder.getInstance().unregister("applog_event_receive", callback);
         EventLogger.setDisabled(false);
+        LoggerRegistry.observers.remove(recordListener);
     }
 
     @Test
@@ -53,5 +55,17 @@ public class EventLoggerTest {
         assertEquals("1001", data.getString("$$APP_ID"));
         assertEquals(event.localEventId, data.getString("$$EVENT_LOCAL_ID"));
         assertTrue(data.getJSONObject("params").has("ssid"));
+    }
+
+    @Test
+    public void loggedRecordCarriesSeverityAsLevelAndChannelAsType() {
+        LoggerRegistry.addObserver(recordListener);
+        DefaultLogger.getInstance().logTaggedError(7, null, "boom", null);
+        new DefaultLogger().logTaggedError(7, null, "boom", null);
+        for (int i = 0; i < 2; i++) {
+            LogRecord record = (LogRecord) received.poll();
+            assertEquals(4, record.getLevel());
+            assertEquals(7, record.type);
+        }
     }
 }
