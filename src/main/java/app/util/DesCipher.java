@@ -1,18 +1,25 @@
 package app.util;
 
+import java.math.BigInteger;
 import java.security.Key;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public  class DesCipher {
 
-    public static String DEFAULT_KEY = "123456";
+    public static String DEFAULT_KEY = new BigInteger(130, new SecureRandom()).toString(32);
 
     public Cipher encryptCipher = null;
 
     public Cipher decryptCipher = null;
+
+    public Key deskey;
 
 
     public DesCipher() throws Exception {
@@ -22,14 +29,13 @@ public  class DesCipher {
 
     public DesCipher(String key) throws Exception {
 
-        Key deskey = makeKey(key.getBytes());
+        deskey = makeKey(key.getBytes());
 
-        encryptCipher = Cipher.getInstance("DES");
+        encryptCipher = Cipher.getInstance("AES/GCM/NoPadding");
         encryptCipher.init(Cipher.ENCRYPT_MODE, deskey);
 
 
-        decryptCipher = Cipher.getInstance("DES");
-        decryptCipher.init(Cipher.DECRYPT_MODE, deskey);
+        decryptCipher = Cipher.getInstance("AES/GCM/NoPadding");
 
 
     }
@@ -54,13 +60,9 @@ public  class DesCipher {
 
     private Key makeKey(byte[] data) throws Exception {
 
-        byte[] keyData = new byte[8];
+        byte[] keyData = Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(data), 16);
 
-        for (int i = 0; i < data.length && i < keyData.length; i++) {
-            keyData[i] = data[i];
-        }
-
-        SecretKey key = new SecretKeySpec(keyData, "DES");
+        SecretKey key = new SecretKeySpec(keyData, "AES");
         return key;
     }
 
@@ -84,7 +86,9 @@ public  class DesCipher {
 
 
     public byte[] decryptBytes(byte[] data) throws Exception {
-        return decryptCipher.doFinal(data);
+        // The first 12 bytes are the nonce that encryptBytes put in front.
+        decryptCipher.init(Cipher.DECRYPT_MODE, deskey, new GCMParameterSpec(128, data, 0, 12));
+        return decryptCipher.doFinal(data, 12, data.length - 12);
     }
 
 
@@ -97,7 +101,13 @@ public  class DesCipher {
 
 
     public byte[] encryptBytes(byte[] data) throws Exception {
-        return encryptCipher.doFinal(data);
+        byte[] iv = new byte[12];
+        new SecureRandom().nextBytes(iv);
+        encryptCipher.init(Cipher.ENCRYPT_MODE, deskey, new GCMParameterSpec(128, iv));
+        byte[] sealed = encryptCipher.doFinal(data);
+        byte[] out = Arrays.copyOf(iv, iv.length + sealed.length);
+        System.arraycopy(sealed, 0, out, iv.length, sealed.length);
+        return out;
     }
 
 }
