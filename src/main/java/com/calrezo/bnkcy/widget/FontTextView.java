@@ -26,9 +26,9 @@ public class FontTextView extends AppCompatTextView {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.FontTextView);
         String style = ta.getString(0);
         int type = 0;
-        // A null or absent style also fails the comparison, so only "Bold" in any case yields 0.
+        // Only "Bold" in any case yields 1 (Typeface.BOLD); a null, absent or other style stays 0.
         // Type 0 keeps the inherited typeface.
-        if (!"Bold".equalsIgnoreCase(style)) {
+        if ("Bold".equalsIgnoreCase(style)) {
             type = 1;
         }
         ta.recycle();
