@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * An event that carries only its time, session and params (launch, terminate, packV2, trace, profile).
+ * An event that carries only its time, session and params (launch, terminate, packV2, trace; profile adds its name).
  */
 public abstract class SessionEvent extends BaseEvent {
 

@@ -96,4 +96,23 @@ public class AppLogInstanceTest {
         }
         assertTrue(log.coreController.getStorage().dbStore.loadAll().isEmpty());
     }
+
+    @Test
+    public void setOnceAndSyncProfilesReachTheUploadByName() throws Exception {
+        startServer();
+        AppLogInstance log = new AppLogInstance();
+        AppConfig config = new AppConfig("profile_app", "VIVO"); // an app id inits once per process
+        config.setDbName("applog_profile");
+        log.initInternal(context, config);
+
+        log.userProfileSetOnce(new JSONObject().put("gender", "f"), null);
+        log.userProfileSync(new JSONObject().put("gender", "m"), null);
+
+        log.flush();
+        String body = uploads.poll(10, TimeUnit.SECONDS);
+        assertNotNull(body);
+        JSONArray profiles = new JSONObject(body).getJSONArray("profile");
+        assertEquals("__profile_set_once", profiles.getJSONObject(0).getString("event"));
+        assertEquals("__profile_set", profiles.getJSONObject(1).getString("event"));
+    }
 }
