@@ -208,7 +208,7 @@ class HomeFragment : BaseFragment() {
      * location access, the connectivity service reports Wi-Fi connected.
      */
     private fun isWifiConnected(): Boolean =
-        WifiDataFactory.getCurrentWifi().isConnected || NetworkUtils.isWifiConnected(requireContext())
+        WifiDataFactory.getCurrentWifi().isConnected || context?.let(NetworkUtils::isWifiConnected) == true
 
     /**
      * 刷新WiFi连接状态相关界面
